@@ -1,0 +1,25 @@
+package app.billing;
+
+import k4.j_2;
+
+import l7.c_2;
+
+public final class ProductDetailsContinuation extends c_2 {
+    public j_2 L$0;
+    public int label;
+    public final SubscriptionManager owner;
+    public Object result;
+
+    public ProductDetailsContinuation(SubscriptionManager owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so queryProductDetails continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.queryProductDetails(this);
+    }
+}

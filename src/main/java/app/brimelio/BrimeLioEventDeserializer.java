@@ -1,0 +1,10 @@
+package app.brimelio;
+
+import com.brimelio.BrimeLioEvent;
+import json.TypeToken;
+
+/**
+ * Empty subclass; its generic superclass keeps BrimeLioEvent for reading JSON back.
+ */
+public final class BrimeLioEventDeserializer extends TypeToken<BrimeLioEvent> {
+}

@@ -1,0 +1,10 @@
+package app.brimelio;
+
+import com.brimelio.BrimeLioEvent;
+import json.TypeToken;
+
+/**
+ * Empty subclass; its generic superclass records BrimeLioEvent as the target type.
+ */
+public final class BrimeLioEventSerializer extends TypeToken<BrimeLioEvent> {
+}

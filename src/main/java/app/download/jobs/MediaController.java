@@ -1,0 +1,217 @@
+package app.download.jobs;
+
+import analytics.events.PlaybackErrored;
+
+import app.playback.PlaybackViewModel;
+import app.playback.StopPlaybackHandler;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import com.obvarex.brironex.service.PlaybackService;
+
+import concurrency.LaunchedTask;
+import concurrency.TaskScope;
+
+import connect.ConnectedCallback;
+
+import datasource.ContextDataSourceFactory;
+
+import drmconfig.DrmConfigBuilder;
+
+import episodes.Episode;
+
+import eventcore.PlayerEvent;
+
+import executors.SameThreadExecutor;
+
+import immutable.ImmutableSequence;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.UUID;
+
+import media.ClipSettings;
+import media.ClipSettingsBuilder;
+import media.DrmConfig;
+import media.LiveSettings;
+import media.LiveSettingsBuilder;
+import media.MediaEntry;
+import media.Metadata;
+import media.MetadataBuilder;
+import media.PlaybackProperties;
+import media.RequestInfo;
+
+import mediautil.Checks;
+import mediautil.MediaUtil;
+
+import playerevents.BufferingEvent;
+import playerevents.EndedEvent;
+import playerevents.ErrorEvent;
+import playerevents.PauseEvent;
+import playerevents.PlayerIdleEvent;
+import playerevents.PlayingEvent;
+
+import session.ControllerCallback;
+import session.ControllerInitTask;
+import session.MediaPlayer;
+import session.PlayerListener;
+import session.ServiceToken;
+
+import strings.StringHelpers;
+
+import suppliers.IndexedSupplier;
+
+/**
+ * Wraps the session MediaPlayer and forwards its state as PlayerEvents to every registered
+ * StopPlaybackHandler in insertion order.
+ */
+public final class MediaController {
+    public final LinkedHashSet listeners;
+    public final TaskScope scope;
+    public PlayerListener handler;
+    public MediaPlayer player;
+    public LaunchedTask job;
+    public final ArrayList pending = new ArrayList();
+
+    public MediaController(Context context, TaskScope taskScope) {
+        this.scope = taskScope;
+        this.listeners = new LinkedHashSet();
+        Log.d("BriroNex_MediaController", "initializeController");
+        ServiceToken token = new ServiceToken(context, new ComponentName(context, PlaybackService.class));
+        Bundle EMPTY = Bundle.EMPTY;
+        ControllerCallback controllerCallback = new ControllerCallback();
+        Looper looper = MediaUtil.currentOrMainLooper();
+        PlayerListener playerListener = new PlayerListener(looper);
+        // A loader factory is passed only when the service token is legacy. Otherwise the player
+        // gets null.
+        IndexedSupplier loaderFactory = token.delegate.isLegacy() ? new IndexedSupplier(10, new ContextDataSourceFactory(context)) : null;
+        MediaPlayer player = new MediaPlayer(context, token, EMPTY, controllerCallback, looper, playerListener, loaderFactory);
+        // Initialisation runs on the chosen looper. It runs directly when already on it, otherwise
+        // it is posted.
+        MediaUtil.postOrRun(new Handler(looper), new ControllerInitTask(playerListener, player, 0));
+        this.handler = playerListener;
+        // The connection callback runs on whichever thread completes the connection, with no hop
+        // to another executor.
+        playerListener.addListener(new ConnectedCallback(20, this), SameThreadExecutor.INSTANCE);
+    }
+
+    public final void play(String link, String title, String artist, String imageUrl, long startTime) {
+        String logMessage = "play: ".concat(link);
+        Log.d("BriroNex_MediaController", logMessage);
+        MetadataBuilder metadataBuilder = new MetadataBuilder();
+        // Null metadata arguments leave the builder's fields unset rather than clearing them.
+        if (title != null) {
+            metadataBuilder.title = title;
+        }
+        if (artist != null) {
+            metadataBuilder.artist = artist;
+        }
+        if (imageUrl != null) {
+            metadataBuilder.artworkUri = Uri.parse(imageUrl);
+        }
+        ClipSettingsBuilder clipBuilder = new ClipSettingsBuilder();
+        DrmConfigBuilder drmBuilder = new DrmConfigBuilder();
+        List EMPTY_LIST = Collections.EMPTY_LIST;
+        ImmutableSequence emptySequence = ImmutableSequence.EMPTY;
+        LiveSettingsBuilder liveBuilder = new LiveSettingsBuilder();
+        RequestInfo requestInfo = RequestInfo.EMPTY;
+        Uri uriParse = Uri.parse(link);
+        Metadata metadata = new Metadata(metadataBuilder);
+        // A license URI is allowed only together with a DRM scheme. The builders here are fresh,
+        // so no DrmConfig is attached.
+        Checks.checkArgument(((Uri) drmBuilder.licenseUri) == null || ((UUID) drmBuilder.scheme) != null);
+        PlaybackProperties properties = uriParse != null
+                ? new PlaybackProperties(uriParse, null, ((UUID) drmBuilder.scheme) != null ? new DrmConfig(drmBuilder) : null, null, EMPTY_LIST, null, emptySequence, -9223372036854775807L)
+                : null;
+        // The entry is built with an empty media id. Only the URI and metadata identify it.
+        MediaEntry mediaEntry = new MediaEntry("", new ClipSettings(clipBuilder), properties, new LiveSettings(liveBuilder), metadata, requestInfo);
+        MediaPlayer mediaPlayer = this.player;
+        // While no player is connected, play does nothing and the request is dropped.
+        if (mediaPlayer != null) {
+            // Stop and clear run first so the previous item cannot stay queued. startTime is
+            // applied with the new item before prepare and play.
+            mediaPlayer.stop();
+            mediaPlayer.clearMediaItems();
+            mediaPlayer.setMediaItem(mediaEntry, startTime);
+            mediaPlayer.prepare();
+            mediaPlayer.play();
+        }
+    }
+
+    public final void seekTo(long position) {
+        MediaPlayer mediaPlayer = this.player;
+        if (mediaPlayer != null) {
+            // Seeks are skipped with a warning when the player reports command 5 as unavailable.
+            if (!mediaPlayer.isCommandAvailable(5)) {
+                Log.w("BriroNex_MediaController", "seekTo: Media item is not seekable.");
+                return;
+            }
+            StringBuilder sb = new StringBuilder("seekTo: ");
+            sb.append(position);
+
+            Log.d("BriroNex_MediaController", sb.toString());
+            mediaPlayer.seekTo(position);
+        }
+    }
+
+    public final void dispatchEvent(PlayerEvent event) {
+        // Each listener handles the event separately. With two listeners, one error is logged,
+        // tracked and reported twice.
+        for (StopPlaybackHandler stopPlaybackHandler : (LinkedHashSet<StopPlaybackHandler>) this.listeners) {
+            if (event instanceof ErrorEvent) {
+                ErrorEvent errorEvent = (ErrorEvent) event;
+                String message = errorEvent.message;
+                Integer code = errorEvent.code;
+                PlaybackViewModel playbackViewModel = stopPlaybackHandler.viewModel;
+                String logMessage = "onError: msg = " + message + ", code = " + code;
+                Log.w("BriroNex_PlaybackVM", logMessage);
+                Episode episode = playbackViewModel.currentEpisode;
+                // The tracked message is cut to its first 200 characters. The episode id and
+                // channel are null when no episode is current.
+                playbackViewModel.tracker.track(new PlaybackErrored(episode != null ? episode.id : null, episode != null ? episode.channelId : null, "media_playback", code, StringHelpers.take(200, message)));
+                PlaybackViewModel.post(playbackViewModel, new ErrorEvent(message, code));
+                PlayerEvent.report(message);
+            } else if (event instanceof EndedEvent) {
+                // Ended events stop playback instead of being posted to the view model.
+                stopPlaybackHandler.stopPlayback();
+            } else {
+                PlaybackViewModel.post(stopPlaybackHandler.viewModel, event);
+            }
+        }
+    }
+
+    /**
+     * Maps player state to a single event: 1 is idle, 2 buffering, 3 playing or paused depending
+     * on playWhenReady, 4 ended. Any other value also counts as idle. Nothing is sent while no
+     * player is connected.
+     */
+    public static final void updateState(MediaController mediaController) {
+        MediaPlayer mediaPlayer = mediaController.player;
+        if (mediaPlayer != null) {
+            PlayerEvent event;
+            if (mediaPlayer.getPlaybackState() == 1) {
+                event = PlayerIdleEvent.IDLE;
+            } else if (mediaPlayer.getPlaybackState() == 2) {
+                event = new BufferingEvent(24);
+            } else if (mediaPlayer.getPlaybackState() == 3 && mediaPlayer.getPlayWhenReady()) {
+                event = new PlayingEvent(24);
+            } else if (mediaPlayer.getPlaybackState() == 3 && !mediaPlayer.getPlayWhenReady()) {
+                // A pause carries the current position so the UI can show where playback stopped.
+                event = new PauseEvent(mediaPlayer.getCurrentPosition());
+            } else if (mediaPlayer.getPlaybackState() == 4) {
+                event = new EndedEvent(24);
+            } else {
+                event = PlayerIdleEvent.IDLE;
+            }
+            mediaController.dispatchEvent(event);
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.download.jobs
+
+import analytics.events.EpisodePlayCompleted
+import analytics.events.ListenProgressEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+
+class PlaybackProgressTracker(
+    private val host: MediaController,
+) {
+
+    /**
+     * Polls player position and pushes updates into UI state.
+     */
+    suspend fun run(scope: CoroutineScope) {
+        // Polling stops as soon as the player is gone, paused or the scope is cancelled. It
+        // restarts only through a new run().
+        while (scope.isActive && host._player?.isPlaying() == true) {
+            val pos = host._player?.currentPosition ?: 0L
+            val dur = host._player?.duration ?: 0L
+            // An unknown or zero duration skips the whole tick, so no UI or analytics update is
+            // made for it.
+            if (dur > 0) {
+                for (listener in host.listeners) {
+                    val vm = listener.viewModel
+                    // Update player UI state
+                    vm.state.update {
+                        it.copy(
+                            playbackPosition = pos,
+                            duration = dur,
+                            playbackSpeed = vm.mediaController._player?.playbackParameters?.speed ?: 1f,
+                        )
+                    }
+                    vm.updatePosition(pos, false)
+
+                    // Track listen progress (every 30s)
+                    val ep = vm.state.value
+                    // continue also skips the completion check for this listener while no episode
+                    // id is set.
+                    if (dur <= 0 || ep.currentEpisodeId.isEmpty()) continue
+                    // Whole 30-second buckets: 65_000 ms gives 65 s, which is segment 2 and is
+                    // reported as 60 s. Segment 0 is never reported.
+                    val segment = (pos / 1000).toInt() / 30
+                    // trackedSegments makes each bucket fire at most once per view model, even
+                    // across repeated ticks.
+                    if (segment >= 1 && segment !in vm.trackedSegments) {
+                        vm.trackedSegments.add(segment)
+                        val epData = vm.episode?.takeIf { episode -> episode.id == ep.currentEpisodeId }
+                        vm.analytics.track(ListenProgressEvent(
+                            episodeId = ep.currentEpisodeId,
+                            title = epData?.title,
+                            channelId = epData?.channelId,
+                            imageUrl = epData?.coverImageUrl,
+                            positionSec = segment * 30,
+                        ))
+                    }
+
+                    // Mark completed (position >= 95% of duration)
+                    if (!vm.completedReported && dur > 0 && pos * 100 >= dur * 95) {
+                        // The flag is set before the episode lookup, so completion is attempted
+                        // only once even when episode is null.
+                        vm.completedReported = true
+                        vm.episode?.let { episode ->
+                            vm.analytics.track(EpisodePlayCompleted(
+                                episodeId = episode.id,
+                                channelId = episode.channelId,
+                                durationMs = System.currentTimeMillis() - vm.listenStartMillis,
+                                totalDurationMs = dur,
+                            ))
+                        }
+                    }
+                }
+            }
+            delay(1000)
+        }
+    }
+}

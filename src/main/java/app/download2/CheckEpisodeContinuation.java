@@ -1,0 +1,24 @@
+package app.download2;
+
+import app.brironex.sync.StateUpdateCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CheckEpisodeContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final StateUpdateCollector this$0;
+   public PendingDownload pending;
+
+   public CheckEpisodeContinuation(StateUpdateCollector var1, Continuation var2) {
+      super(var2);
+      this.this$0 = var1;
+   }
+
+   public final Object invokeSuspend(Object var1) {
+      this.result = var1;
+      // Marks a resume so autoResumePending picks up at the saved label with pending restored.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.autoResumePending(false, this);
+   }
+}

@@ -1,0 +1,8 @@
+package app.download2
+
+class ResolveTask(private val owner: DownloadEngine, private val request: Download) {
+    suspend fun run() {
+        // Only the request's videoId is used.
+        owner.resolveVideo(request.videoId)
+    }
+}

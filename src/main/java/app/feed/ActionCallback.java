@@ -1,0 +1,44 @@
+package app.feed;
+
+import androidx.lifecycle.S_2;
+
+import app.di.TabSelectedEvent;
+import app.tabs.FeedTab;
+
+/**
+ * kind picks the action. 0 and 1 start work on the view model, and any other value selects the
+ * channels tab.
+ */
+public final class ActionCallback implements t7.a_2 {
+    public final int kind;
+    public final FeedViewModel viewModel;
+
+    public ActionCallback(FeedViewModel feedViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = feedViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                FeedViewModel feedViewModel = this.viewModel;
+                G7.z_2.w(S_2.h(feedViewModel), null, new SubscriptionManager(feedViewModel, null), 3);
+                break;
+            }
+            case 1: {
+                FeedViewModel feedViewModel2 = this.viewModel;
+                G7.z_2.w(S_2.h(feedViewModel2), null, new FeedRefreshSuspend(feedViewModel2, null), 3);
+                break;
+            }
+            // Any kind other than 0 or 1, including negative values, falls through to the tab
+            // switch.
+            default: {
+                FeedTab tab = FeedTab.CHANNELS;
+                this.viewModel.tabNavBus.a(new TabSelectedEvent(tab));
+                break;
+            }
+        }
+        return f7.B_2.a;
+    }
+}

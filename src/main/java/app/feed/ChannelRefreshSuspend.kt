@@ -1,0 +1,9 @@
+package app.feed
+
+import app.support.AppLog
+
+internal suspend fun refreshChannels(viewModel: FeedViewModel) {
+    viewModel.channelRepository.remote.updateSubscribedChannels()
+    // Logged only after the update returns; a thrown error skips it.
+    AppLog.i(viewModel.tag, "refreshed")
+}

@@ -1,0 +1,24 @@
+package app.feed
+
+import player.PlayerEvent
+import app.support.AppLog
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal suspend fun refreshFeedTriggered(viewModel: FeedViewModel) {
+    val tag = viewModel.tag
+    viewModel.uiState.update { it.copy(isLoading = true, isRefreshing = false) }
+    AppLog.d(tag, "refresh triggered")
+    try {
+        // A failed channel update is only reported, not rethrown, so the feed reload below still
+        // runs.
+        withContext(Dispatchers.IO) {
+            refreshChannels(viewModel)
+        }
+    } catch (e: Throwable) {
+        AppLog.error(tag, e.toString())
+        PlayerEvent.showToast("Fetching updates error. Please try again later.")
+    }
+    viewModel.refreshFeed()
+}

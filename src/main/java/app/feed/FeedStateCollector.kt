@@ -1,0 +1,36 @@
+package app.feed
+
+import app.billing.PlayBillingManager
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
+class FeedStateCollector(
+    private val repository: FeedViewModel,
+) {
+    suspend operator fun invoke() {
+
+        // Repeated plan values are dropped so channels are not resubscribed.
+        val freePlanFlow: Flow<Boolean> = repository.uiState.map { it.isFreePlan }.distinctUntilChanged()
+
+        val restoreFlow: Flow<Boolean> =
+            (repository.billingManager as PlayBillingManager).restoreInProgressFlow
+
+        // freePlanFlow is collected once per restore value, and the next restore value is only
+        // handled after that inner collection ends.
+        restoreFlow.collect { restoreInProgress ->
+            freePlanFlow.collect { isFreePlan ->
+                if (!isFreePlan && restoreInProgress) {
+                    // A paid plan with a restore running refreshes instead of resubscribing.
+                    repository.uiState.refreshFeedCoroutine()
+                } else if (isFreePlan) {
+                    repository.uiState.subscribeFreeChannelsCoroutine()
+                } else if (!isFreePlan) {
+                    repository.uiState.subscribeSubscribedChannelsCoroutine()
+                }
+            }
+        }
+
+    }
+
+}

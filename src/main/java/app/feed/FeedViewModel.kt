@@ -1,0 +1,157 @@
+package app.feed
+
+import player.PlayerEvent
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import analytics.events.AnalyticsTracker
+import app.billing.PaywallDelegate
+import app.di.TabNavBus
+import app.podcast.data.DownloadQueueDao
+import app.support.AppLog
+import com.obvarex.brironex.data.local.preferences.MigrationPromptPreferences
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.util.concurrent.CancellationException
+import repository.ChannelDataSources
+import repository.PlaybackRepository
+
+/**
+ * Paged episode feed for the current channel filter, with loading, refreshing and empty flags in
+ * uiState.
+ */
+class FeedViewModel(
+    val channelRepository: ChannelDataSources,
+    val channelSyncService: PlaybackRepository,
+    val episodeRepository: ChannelDataSources,
+    val episodeSyncService: PlaybackRepository,
+    val analyticsTracker: AnalyticsTracker,
+    downloadRepository: DownloadQueueDao,
+    val tabNavBus: TabNavBus,
+    val billingManager: PaywallDelegate,
+    val migrationPromptPreferences: MigrationPromptPreferences,
+) : ViewModel() {
+
+    val tag = "FeedVM"
+
+    /**
+     * Start of the next page, kept equal to the merged list size, not the sum of fetched pages.
+     */
+    var offset = 0
+    var hasMore = false
+
+    // Initial state: empty lists, no channel filter, loading.
+    val uiState = MutableStateFlow(
+        FeedUiState(
+            emptyList(),
+            emptyList(),
+            null,
+            true,
+            false,
+            false,
+            false,
+        )
+    )
+
+    val rowMap: StateFlow<Map<String, app.podcast.domain.state.CachedDownload>> =
+        downloadRepository.observeRowMap()
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyMap())
+
+    init {
+        viewModelScope.launch {
+            // collectLatest drops handling of an older subscription list once a newer one arrives.
+            channelRepository.remote.subscriptions.collectLatest { subscriptions ->
+                scheduleFreemiumRecheck(subscriptions) {
+                    // Launched in viewModelScope rather than the collector, so a new subscription
+                    // list does not cancel a running recheck.
+                    viewModelScope.launch { billingManager.recheckPurchase() }
+                }
+            }
+        }
+
+        viewModelScope.launch {
+            uiState
+                .map {
+                    Pair(
+                        it.episodes,
+                        it.isLoading || it.isRefreshing,
+                    )
+                }
+                .distinctUntilChanged()
+                .collectLatest { (episodes, isSubmitting) ->
+                    AppLog.d(tag, "episodes size = ${episodes.size}")
+                    uiState.update {
+                        // The empty view shows only when no fetch is running, so it does not flash
+                        // during a load.
+                        it.copy(isEmpty = episodes.isEmpty() && !isSubmitting)
+                    }
+                }
+        }
+    }
+
+    suspend fun refreshFeed() {
+        uiState.update { it.copy(isLoading = true, isRefreshing = false) }
+        offset = 0
+        try {
+            fetchPage(reset = true)
+        } finally {
+            // Runs even on cancellation or error, so the loading flag is never left set.
+            uiState.update { it.copy(isLoading = false) }
+        }
+    }
+
+    suspend fun fetchPage(reset: Boolean) {
+        val queryOffset = if (reset) 0 else offset
+        // A full page means more may follow: 20 received sets hasMore, 13 clears it.
+        val limit = 20
+        val channelId: String? = uiState.value.channelId
+
+        AppLog.d(tag, "fetchPage reset=$reset limit=$limit offset=$queryOffset channelId=$channelId")
+
+        try {
+            val additionalEpisodes = withContext(Dispatchers.IO) {
+                episodeRepository.loadEpisodes(offset = queryOffset, channelId = channelId)
+            }
+            AppLog.d(tag, "fetchPage received size=${additionalEpisodes.size}")
+
+            var mergedSize = 0
+            // The update lambda may rerun under contention, so mergedSize is taken from the run
+            // that was applied.
+            uiState.update { state ->
+                val baseEpisodes = if (reset) emptyList() else state.episodes
+                val existingIds = baseEpisodes.map { it.id }.toSet()
+                // Items already shown are dropped by id: 20 shown plus 20 received with 5 repeats
+                // gives 35, and offset becomes 35.
+                val dedupedAdditions = additionalEpisodes.filter { it.id !in existingIds }
+                val mergedEpisodes = baseEpisodes + dedupedAdditions
+                mergedSize = mergedEpisodes.size
+                state.copy(
+                    episodes = mergedEpisodes,
+                    isLoading = if (reset) false else state.isLoading,
+                    isRefreshing = false,
+                    hasMore = additionalEpisodes.size >= limit,
+                )
+            }
+            offset = mergedSize
+        } catch (e: Throwable) {
+            if (e is CancellationException) {
+                AppLog.d(tag, "fetchPage cancelled")
+                // Rethrown so cancellation still stops the coroutine instead of showing an error
+                // toast.
+                throw e
+            }
+            AppLog.error(tag, e.toString())
+            PlayerEvent.showToast("Fetching updates error. Please try again later.")
+            uiState.update { it.copy(isLoading = false, isRefreshing = false) }
+        }
+    }
+
+}

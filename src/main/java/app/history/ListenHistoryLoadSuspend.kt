@@ -1,0 +1,23 @@
+package app.history
+
+import player.PlayerEvent
+import android.util.Log
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun loadListenHistory(owner: ListenHistoryViewModel) {
+    // State changes go through the main dispatcher; the fetch runs on the caller's context.
+    withContext(Dispatchers.Main) {
+        owner.setState(ListenHistoryState(loading = true))
+    }
+    try {
+        val history = owner.playbackRepository.remote.getListenHistorySync()
+        withContext(Dispatchers.Main) {
+            owner.setState(ListenHistoryState(items = history, loading = false))
+        }
+    } catch (e: Exception) {
+        // Failures are only logged and shown as a toast, never rethrown.
+        Log.e("BriroNex_ListenHistoryViewModel", "getData error", e)
+        PlayerEvent.showToast("Get listen history error, please try again later")
+    }
+}

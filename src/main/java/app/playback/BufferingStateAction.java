@@ -1,0 +1,76 @@
+package app.playback;
+
+import G7.j0_2;
+
+import J7.g0_2;
+
+import media.Episode;
+
+import player.PlayerState;
+
+import java.time.Duration;
+
+public final class BufferingStateAction extends l7.j_2 implements t7.e_2 {
+    public final PlaybackViewModel this$0;
+    public final Episode $media;
+
+    public BufferingStateAction(PlaybackViewModel playbackViewModel, Episode episode, j7.c_2 continuation) {
+        super(2, continuation);
+        this.this$0 = playbackViewModel;
+        this.$media = episode;
+    }
+
+    @Override
+    public final j7.c_2 create(Object obj, j7.c_2 continuation) {
+        return new BufferingStateAction(this.this$0, this.$media, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BufferingStateAction) create((G7.w_2) obj, (j7.c_2) obj2)).invokeSuspend(f7.B_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object value;
+        k7.a_2 coroutineSuspended = k7.a_2.COROUTINE_SUSPENDED;
+        android.support.v4.media.session.b_2.B(obj);
+        Episode episode = this.$media;
+        PlaybackViewModel playbackViewModel = this.this$0;
+        playbackViewModel.currentEpisode = episode;
+        // Per-episode progress tracking starts over: milestones and both reported flags are reset.
+        playbackViewModel.reportedMilestones.clear();
+        playbackViewModel.startReported = false;
+        playbackViewModel.completionReported = false;
+        // Any previous progress job gets d(null) and the field is cleared before the new session
+        // is recorded.
+        j0_2 job = playbackViewModel.progressJob;
+        if (job != null) {
+            job.d(null);
+        }
+        playbackViewModel.progressJob = null;
+        // Start position and wall-clock start time of this session.
+        playbackViewModel.sessionStartPosition = episode.position;
+        playbackViewModel.sessionStartTime = System.currentTimeMillis();
+        g0_2 state = playbackViewModel.uiState;
+        // Unlike copy, the whole state is replaced: ready, buffering, speed 1.0, whatever it held
+        // before. The view model's playbackSpeed field is not touched here.
+        while (true) {
+            value = state.getValue();
+            PlaybackUiState playbackUiState = (PlaybackUiState) value;
+            String id = episode.id;
+            String title = episode.title;
+            String channelName = episode.channelName;
+            String coverUrl = episode.coverUrl;
+            if (coverUrl == null) {
+                coverUrl = "";
+            }
+            Duration duration = episode.duration;
+            if (state.g(value, new PlaybackUiState(id, title, channelName, coverUrl, true, PlayerState.STATE_BUFFERING, episode.position, duration != null ? duration.toMillis() : 0L, 1.0f))) {
+                return f7.B_2.a;
+            }
+            // After a failed compare-and-set the loop retries with the same episode.
+            episode = this.$media;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.playback
+
+import app.data.entity.Episode
+
+/**
+ * Checks whether [episode] may be played and returns the result of the check.
+ */
+internal suspend fun loadEpisodeJob(viewModel: PlaybackViewModel, episode: Episode) =
+    viewModel.featureUsage.checkAccess(episode)

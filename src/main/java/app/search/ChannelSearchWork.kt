@@ -1,0 +1,8 @@
+package app.search
+
+/**
+ * Query the channel service for [query]. Returns a flat list of
+ * matching [Channel] objects.
+ */
+internal suspend fun SearchViewModel.channelSearchWork(query: String): List<Channel> =
+    channelsSource.service.searchChannels(query)

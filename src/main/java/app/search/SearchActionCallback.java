@@ -1,0 +1,35 @@
+package app.search;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+import results.SearchResult;
+
+/**
+ * Calls onResult with the id of the item captured at construction. Both kinds pass the same value.
+ */
+public final class SearchActionCallback implements Function0 {
+    public final int kind;
+    public final Function1 onResult;
+    public final SearchResult item;
+
+    public SearchActionCallback(Function1 onResult, SearchResult item, int kind) {
+        this.kind = kind;
+        this.onResult = onResult;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.onResult.invoke(this.item.id);
+                return Unit.INSTANCE;
+            default:
+                this.onResult.invoke(this.item.id);
+                return Unit.INSTANCE;
+        }
+    }
+}
