@@ -1,0 +1,24 @@
+package com.obvarex.brironex.app
+
+import android.app.Application
+import app.di.AppGraph
+import c7.b_2
+
+// The Application: builds the app's graph once and hands it to the Hilt-style injection sites
+// (receivers and services ask the Application for its component through c7.b_2.b()).
+class BriroNexApp : Application(), b_2 {
+    lateinit var appGraph: AppGraph
+        private set
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        appGraph = AppGraph(this)
+    }
+
+    override fun b(): Any = appGraph
+
+    companion object {
+        lateinit var instance: BriroNexApp
+    }
+}
