@@ -1,8 +1,8 @@
 package J
 
-import app.download.model.DownloadStatus
-import app.download.model.DownloadTask
-import app.download.model.Episode
+import com.obvarex.brironex.domain.model.DownloadStatus
+import com.obvarex.brironex.domain.model.Download as DownloadTask
+import model.Episode
 import app.download.ui.DownloadRowUi
 import app.download.ui.DownloadsUiState
 import kotlin.jvm.internal.Ref

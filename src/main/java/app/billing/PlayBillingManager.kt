@@ -11,7 +11,7 @@ import analytics.events.PaywallPurchaseSucceeded
 import analytics.events.PurchaseStage
 import app.plan.PlanTier
 import app.podcast.data.SubscriptionDao
-import app.subscription.SubscriptionState
+import model.SubscriptionState
 import app.support.AppLog
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient

@@ -1,8 +1,8 @@
 package app.billing
 
 import android.util.Log
-import app.podcast.data.PlanTier
-import app.podcast.data.SubscriptionState
+import app.plan.PlanTier
+import model.SubscriptionState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -29,9 +29,9 @@ internal suspend fun PlayBillingManager.syncSubscription() {
             val newAutoRenew = playAutoRenew ?: subscriptionPreferences.getSubscriptionStatus().autoRenewing
             
             val newState = SubscriptionState(
-                tier = if (status.isPro) PlanTier.PRO else PlanTier.FREE,
-                expiryTimeMillis = status.expiryTimeMillis,
-                isActive = status.isPro,
+                plan = if (status.isPro) PlanTier.PRO else PlanTier.FREE,
+                expiresAt = status.expiryTimeMillis,
+                isPro = status.isPro,
                 autoRenewing = newAutoRenew
             )
             

@@ -1,6 +1,6 @@
 package app.brimelio;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 
 /**

@@ -5,7 +5,7 @@ public final class EmitContinuation extends l7.ContinuationImpl {
     public Object result;
     public int label;
 
-    public EmitContinuation(IndexedFlowCollector collector, j7.Continuation continuation) {
+    public EmitContinuation(IndexedFlowCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = collector;
     }

@@ -9,7 +9,7 @@ import f7.LaunchedEffectHost;
 import G7.TaskScope;
 import G7.TaskLauncher;
 
-import l6.Episode;
+import model.Episode;
 
 import app.channel.SubscriptionClear;
 

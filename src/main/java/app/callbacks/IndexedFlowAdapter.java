@@ -15,7 +15,7 @@ public final class IndexedFlowAdapter implements J7.Flow {
 
     // Each kind wraps the downstream collector in a differently configured collector.
     @Override // J7.Flow
-    public final Object collect(J7.FlowCollector collector, j7.Continuation continuation) {
+    public final Object collect(J7.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 Object result = this.upstream.collect(new IndexedFlowCollector(collector, 0), continuation);

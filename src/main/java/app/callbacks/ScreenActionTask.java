@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import analytics.events.TabSwitched;
-import app.download.Download;
-import app.download.DownloadStatus;
+import com.obvarex.brironex.domain.model.Download;
+import com.obvarex.brironex.domain.model.DownloadStatus;
 import app.profile.LanguageOption;
 import app.search.SearchViewModel;
 import com.obvarex.brironex.app.MainActivity;

@@ -66,7 +66,7 @@ import app.tasks.PostTask
 import app.tasks.TaskQueue
 import app.ui.Schedulers
 import app.ui.SubscriptionRepository
-import app.ui.SubscriptionState
+import model.SubscriptionState
 import app.ui.TaskSource
 import app.units.Clock
 import app.units.Mappable

@@ -1,7 +1,7 @@
 package app.channel;
 
 import app.episode.EpisodeScreensKt;
-import app.model.Channel;
+import model.Channel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -3,7 +3,7 @@ package app.channel;
 import androidx.lifecycle.ViewModel;
 import analytics.events.AnalyticsTracker;
 import app.di.TabNavBus;
-import app.model.Channel;
+import model.Channel;
 import app.podcast.data.DownloadQueueDao;
 import app.podcast.domain.ChannelDataSource;
 import app.service.ChannelService;

@@ -1,6 +1,6 @@
 package app.channel;
 
-import app.model.Channel;
+import model.Channel;
 import java.util.List;
 
 /**

@@ -1,6 +1,6 @@
 package app.channel
 
-import app.model.EpisodeType
+import com.obvarex.brironex.domain.constant.EpisodeType
 import com.obvarex.brironex.app.BriroNexApp
 
 /**

@@ -1,6 +1,6 @@
 package app.channel;
 
-import app.model.Channel;
+import model.Channel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -6,8 +6,8 @@ import app.callbacks.SheetActions;
 import app.episode.EpisodeScreensKt;
 import app.episode.EpisodeSource;
 
-import app.model.Channel;
-import app.model.Episode;
+import model.Channel;
+import model.Episode;
 
 import app.playback.ClickLambda;
 import app.playback.OverlayActions;

@@ -37,8 +37,8 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import model.Channel;
-import model.Download;
-import model.DownloadStatus;
+import com.obvarex.brironex.domain.model.Download;
+import com.obvarex.brironex.domain.model.DownloadStatus;
 import model.Episode;
 
 import app.playback.PlaybackUiState;
@@ -353,7 +353,7 @@ public final class ComposeScreenLambda implements t7.e_2 {
                             // download.
                             Download download = (Download) downloadState.getValue();
                             Download currentDownload = (Download) downloadState.getValue();
-                            Long downloadId = currentDownload != null ? currentDownload.id : null;
+                            Long downloadId = currentDownload != null ? currentDownload.totalBytes : null;
                             PlaybackViewModel viewModel = this.playbackViewModel;
                             boolean viewModelChanged = composer.h(viewModel);
                             Object navigatorCached = composer.K();

@@ -1,8 +1,8 @@
 package app.channel;
 
 import app.episode.PlayerScreenKt;
-import app.model.Download;
-import app.model.Episode;
+import com.obvarex.brironex.domain.model.Download;
+import model.Episode;
 import app.playback.PlaybackUiState;
 import java.time.Duration;
 import java.util.List;
@@ -110,7 +110,7 @@ public final class EpisodeListItemContent implements t7.g_2 {
                     // rule). A 200 s episode counts from 170 000 ms, because below 300 s the 30 s
                     // rule is reached first. A zero position or a missing duration never counts.
                     Duration duration = episode2.duration;
-                    long playbackPos = episode2.playbackPosition;
+                    long playbackPos = episode2.position;
                     // Nearly finished: at least 90% heard or within the last 30 seconds
                     boolean nearlyFinished = duration != null && playbackPos > 0 && (playbackPos >= duration.toMillis() * 0.9 || playbackPos >= duration.toMillis() - ((long) 30000));
                     q0.p_2 modifier2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.lazy.a_2.a(lazyItemScope), 0.0f, 0.0f, 0.0f, bottomPadding2, 7);

@@ -82,7 +82,7 @@ class DependencyProvider(
         12 -> {
             val okHttpClient = component.okHttpClient.get()
             Retrofit.Builder()
-                .baseUrl("https://api.media.example/")
+                .baseUrl(System.getProperty("brironex.media.url", "https://api.media.example/"))
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()

@@ -1,6 +1,6 @@
 package app.download2;
 
-import app.model.Episode;
+import model.Episode;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CompleteContinuation extends ContinuationImpl {

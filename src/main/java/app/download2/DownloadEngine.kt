@@ -3,9 +3,9 @@ package app.download2
 import android.content.Context
 import android.content.Intent
 import android.util.Log
-import app.podcast.data.Download
-import app.podcast.data.DownloadSource
-import app.podcast.data.DownloadStatus
+import com.obvarex.brironex.domain.model.Download
+import com.obvarex.brironex.domain.model.DownloadSource
+import com.obvarex.brironex.domain.model.DownloadStatus
 import app.podcast.data.DownloadQueueDao
 import app.podcast.data.PlaybackDao
 import com.obvarex.brironex.data.local.store.DownloadFileStore
@@ -317,7 +317,7 @@ class DownloadEngine(
         val entity: Download = repository.findById(episodeId) ?: return false
         // Once one fallback has been used, a second switch request becomes a permanent failure
         // carrying the original reason.
-        if (entity.fallbackExhausted) {
+        if (entity.fallbackUsed) {
             Log.w(TAG, "switchToFallback exhausted: $episodeId reason=$reason")
             markFailed(episodeId, "fallback_exhausted_$reason")
             return false
@@ -368,7 +368,7 @@ class DownloadEngine(
 
             // Using the stored start time lets the completion duration span pauses and resumes.
             // Without it the clock starts now.
-            val startedAt = repository.findById(episodeId)?.downloadStartedAt ?: System.currentTimeMillis()
+            val startedAt = repository.findById(episodeId)?.createdAt ?: System.currentTimeMillis()
 
             var runs = 0
             val maxAttempts = 2
@@ -377,13 +377,13 @@ class DownloadEngine(
             while (runs < maxAttempts) {
                 runs += 1
                 val entity = repository.findById(episodeId) ?: return
-                Log.d(TAG, "runTask attempt=$runs source=${entity.downloadSource} episodeId=$episodeId")
+                Log.d(TAG, "runTask attempt=$runs source=${entity.source} episodeId=$episodeId")
 
                 val urlToDownload: String
                 val mimeType: String
                 val source: DownloadSource
                 // 지연 URL 결정: source가 CDN이면 최신 API 링크 조회
-                if (entity.downloadSource == DownloadSource.CDN) {
+                if (entity.source == DownloadSource.CDN) {
                     val links = playbackRepo.getEpisodePlaybackLinks(episodeId)
                     val link = links.firstOrNull()
                     if (link == null) {
@@ -401,13 +401,13 @@ class DownloadEngine(
                         fallbackExhausted = false
                     )
                 } else {
-                    val fallbackUrl = entity.fallbackUrl
+                    val fallbackUrl = entity.sourceUrl
                     if (fallbackUrl.isNullOrBlank()) {
                         markFailed(episodeId, "no_fallback_url")
                         return
                     }
                     urlToDownload = fallbackUrl
-                    mimeType = entity.fallbackMimeType
+                    mimeType = entity.mimeType
                     source = DownloadSource.MP3_FALLBACK
                 }
                 val suffix = fileSuffix(mimeType)
@@ -417,7 +417,7 @@ class DownloadEngine(
                 val freshEntity = repository.findById(episodeId) ?: return
 
                 // CDN 이어받기는 .part 파일이 남아 있을 때만, 그 외에는 처음부터
-                var rangeStart = freshEntity.bytesDownloaded
+                var rangeStart = freshEntity.downloadedBytes
                 // Example: a CDN row with 1048576 bytes and an existing .part resumes at 1048576.
                 // A fallback source, a zero count or a missing .part starts at 0 after deleting
                 // any leftover .part.

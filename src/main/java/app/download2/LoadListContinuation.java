@@ -1,6 +1,6 @@
 package app.download2;
 
-import app.model.Download;
+import com.obvarex.brironex.domain.model.Download;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -1,7 +1,7 @@
 package app.download2;
 
-import app.model.Download;
-import app.model.Episode;
+import com.obvarex.brironex.domain.model.Download;
+import model.Episode;
 import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -1,6 +1,6 @@
 package app.download2;
 
-import app.model.Download;
+import com.obvarex.brironex.domain.model.Download;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 

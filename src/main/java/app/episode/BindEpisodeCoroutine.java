@@ -4,7 +4,7 @@ import J7.g0_2;
 
 import android.util.Log;
 
-import app.data.Episode;
+import model.Episode;
 
 /**
  * Binds an episode to PlayerViewModel. It never suspends.
@@ -14,7 +14,7 @@ public final class BindEpisodeCoroutine extends l7.j_2 implements t7.e_2 {
     public final Episode episode;
     public final EpisodeSource source;
 
-    public BindEpisodeCoroutine(PlayerViewModel viewModel, Episode episode, EpisodeSource source, j7.c_2 completion) {
+    public BindEpisodeCoroutine(PlayerViewModel viewModel, Episode episode, EpisodeSource source, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.episode = episode;
@@ -22,7 +22,7 @@ public final class BindEpisodeCoroutine extends l7.j_2 implements t7.e_2 {
     }
 
     @Override
-    public final j7.c_2 create(Object value, j7.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         Episode episode = this.episode;
         EpisodeSource source = this.source;
         return new BindEpisodeCoroutine(viewModel, episode, source, completion);
@@ -30,7 +30,7 @@ public final class BindEpisodeCoroutine extends l7.j_2 implements t7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        BindEpisodeCoroutine bindEpisodeCoroutine = (BindEpisodeCoroutine) create((G7.w_2) scope, (j7.c_2) completion);
+        BindEpisodeCoroutine bindEpisodeCoroutine = (BindEpisodeCoroutine) create((G7.w_2) scope, (kotlin.coroutines.Continuation) completion);
         f7.B_2 unit = f7.B_2.a;
         bindEpisodeCoroutine.invokeSuspend(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class BindEpisodeCoroutine extends l7.j_2 implements t7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        k7.a_2 suspended = k7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = k7.a_2.COROUTINE_SUSPENDED;
         android.support.v4.media.session.b_2.B(result);
         // Only EpisodeSource.Feed maps to "feed". Every other value, null included, maps to
         // "detail".

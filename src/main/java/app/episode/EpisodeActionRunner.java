@@ -7,7 +7,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import analytics.events.DownloadDeleted;
-import app.data.Download;
+import com.obvarex.brironex.domain.model.Download;
 import app.util.Formatters;
 
 import e0.Z;

@@ -29,7 +29,7 @@ import app.lambdas.StatusRowRestart;
 
 import app.model.DownloadInfo;
 import app.model.DownloadState;
-import app.model.Episode;
+import model.Episode;
 
 import app.playback.PlaybackAction;
 import app.playback.PlaybackUiState;
@@ -1345,7 +1345,7 @@ public abstract class EpisodeScreensKt {
             e0.b_2.x(composer, materialized, setModifier);
             f4.h_2 imageRequest = new f4.h_2((Context) composer.j(AndroidCompositionLocals_androidKt.b));
             String imageUrl = episode.imageUrl;
-            String podcastTitle = episode.podcastTitle;
+            String podcastTitle = episode.channelName;
             imageRequest.c = imageUrl;
             imageRequest.c();
             imageRequest.p = 2131165405;

@@ -1,6 +1,6 @@
 package app.episode;
 
-import app.data.Episode;
+import model.Episode;
 
 /**
  * Re-invokes EpisodeDetailContent with the captured arguments.

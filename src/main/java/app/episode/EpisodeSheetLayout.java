@@ -1,6 +1,6 @@
 package app.episode;
 
-import app.data.Episode;
+import model.Episode;
 
 import e0.Z;
 import e0.t0_2;

@@ -1,6 +1,6 @@
 package app.episode;
 
-import model.Download;
+import com.obvarex.brironex.domain.model.Download;
 import model.Episode;
 
 import app.playback.PlaybackUiState;

@@ -19,7 +19,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import content.EpisodeType;
+import com.obvarex.brironex.domain.constant.EpisodeType;
 
 import e0.U_2;
 import e0.Z;
@@ -32,7 +32,7 @@ import java.time.format.DateTimeFormatter;
 
 import layouts.LinkedConstraints;
 
-import model.DownloadStatus;
+import com.obvarex.brironex.domain.model.DownloadStatus;
 import model.Episode;
 
 import n5.u0_2;
@@ -304,7 +304,7 @@ public final class PlayerControls extends u7.k implements t7.e_2 {
         // title constraints link below it.
         if (this.$showTitle) {
             composer.W(1576918595);
-            String podcastTitle = episode.podcastTitle;
+            String podcastTitle = episode.channelName;
             M_2 showNameStyle = ((Y2_2) composer.j(Z2_2.b)).l;
             long showNameColor = AppColors.secondaryColor;
             boolean showNameChanged = composer.f(coverRef) | composer.f(playRef);

@@ -3,7 +3,7 @@ package app.episode;
 import android.content.Context;
 import android.content.Intent;
 
-import app.data.Episode;
+import model.Episode;
 
 import n5.u0_2;
 

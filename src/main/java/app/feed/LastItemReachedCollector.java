@@ -2,11 +2,11 @@ package app.feed;
 
 import common.CommonKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import functions.ActionCallback;
 

@@ -2,7 +2,7 @@ package app.feed;
 
 import common.CommonKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.LazyItemCallback;
 import functions.ValueCallback;
@@ -10,7 +10,7 @@ import functions.ValueCallback;
 import java.util.List;
 import java.util.Map;
 
-import model.Download;
+import com.obvarex.brironex.domain.model.Download;
 import model.Episode;
 
 import app.playback.PlaybackUiState;

@@ -6,12 +6,12 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.channel.IconButtonLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.InteractionModifierKt;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.MeasureCallback;
 import functions.ValueCallback;
 
@@ -25,7 +25,7 @@ import java.util.WeakHashMap;
 
 import lambdas.ComposableLambdaKt;
 
-import lang.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import lang.Intrinsics;
 
 import app.layout.AlignmentHolder;

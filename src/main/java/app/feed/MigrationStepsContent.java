@@ -6,14 +6,14 @@ import checks.Preconditions;
 
 import common.CommonKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.InteractionModifierKt;
 
 import font.FontWeights;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorsKt;
 import graphics.ShapesKt;

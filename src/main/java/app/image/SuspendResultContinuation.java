@@ -11,7 +11,7 @@ public final class SuspendResultContinuation extends l7.c_2 {
 
     public u7.u_2 source;
 
-    public SuspendResultContinuation(j7.c_2 completion) {
+    public SuspendResultContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -2,7 +2,7 @@ package app.paywall;
 
 import app.billing.PaywallSource;
 
-import app.episodes.Episode;
+import model.Episode;
 
 import app.episode.EpisodeScreensKt;
 

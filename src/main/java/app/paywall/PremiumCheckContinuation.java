@@ -13,21 +13,21 @@ public final class PremiumCheckContinuation extends l7.j_2 implements t7.e_2 {
     public final t7.a_2 callback;
     public final Z premiumState;
 
-    public PremiumCheckContinuation(t7.a_2 callback, Z premiumState, j7.c_2 continuation) {
+    public PremiumCheckContinuation(t7.a_2 callback, Z premiumState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.premiumState = premiumState;
     }
 
     @Override
-    public final j7.c_2 create(Object value, j7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // The value argument is not kept; only the captured fields carry over.
         return new PremiumCheckContinuation(this.callback, this.premiumState, continuation);
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
-        PremiumCheckContinuation continuation = (PremiumCheckContinuation)this.create(((w_2)first), ((j7.c_2)second));
+        PremiumCheckContinuation continuation = (PremiumCheckContinuation)this.create(((w_2)first), ((kotlin.coroutines.Continuation)second));
         continuation.invokeSuspend(B_2.a);
         return B_2.a;
     }

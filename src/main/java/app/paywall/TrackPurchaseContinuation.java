@@ -21,7 +21,7 @@ public final class TrackPurchaseContinuation extends l7.j_2 implements t7.e_2 {
     public final long startTime;
     public final Z0_2 premiumFlow;
 
-    public TrackPurchaseContinuation(AnalyticsTracker tracker, PaywallSource item, long startTime, Z0_2 premiumFlow, j7.c_2 continuation) {
+    public TrackPurchaseContinuation(AnalyticsTracker tracker, PaywallSource item, long startTime, Z0_2 premiumFlow, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.tracker = tracker;
         this.item = item;
@@ -30,13 +30,13 @@ public final class TrackPurchaseContinuation extends l7.j_2 implements t7.e_2 {
     }
 
     @Override
-    public final j7.c_2 create(Object value, j7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new TrackPurchaseContinuation(this.tracker, this.item, this.startTime, this.premiumFlow, continuation);
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
-        TrackPurchaseContinuation continuation = (TrackPurchaseContinuation)this.create(((w_2)first), ((j7.c_2)second));
+        TrackPurchaseContinuation continuation = (TrackPurchaseContinuation)this.create(((w_2)first), ((kotlin.coroutines.Continuation)second));
         continuation.invokeSuspend(B_2.a);
         return B_2.a;
     }

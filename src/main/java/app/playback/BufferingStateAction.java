@@ -4,7 +4,7 @@ import G7.j0_2;
 
 import J7.g0_2;
 
-import media.Episode;
+import model.Episode;
 
 import player.PlayerState;
 
@@ -14,26 +14,26 @@ public final class BufferingStateAction extends l7.j_2 implements t7.e_2 {
     public final PlaybackViewModel this$0;
     public final Episode $media;
 
-    public BufferingStateAction(PlaybackViewModel playbackViewModel, Episode episode, j7.c_2 continuation) {
+    public BufferingStateAction(PlaybackViewModel playbackViewModel, Episode episode, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = playbackViewModel;
         this.$media = episode;
     }
 
     @Override
-    public final j7.c_2 create(Object obj, j7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new BufferingStateAction(this.this$0, this.$media, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BufferingStateAction) create((G7.w_2) obj, (j7.c_2) obj2)).invokeSuspend(f7.B_2.a);
+        return ((BufferingStateAction) create((G7.w_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(f7.B_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object value;
-        k7.a_2 coroutineSuspended = k7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = k7.a_2.COROUTINE_SUSPENDED;
         android.support.v4.media.session.b_2.B(obj);
         Episode episode = this.$media;
         PlaybackViewModel playbackViewModel = this.this$0;
@@ -61,7 +61,7 @@ public final class BufferingStateAction extends l7.j_2 implements t7.e_2 {
             String id = episode.id;
             String title = episode.title;
             String channelName = episode.channelName;
-            String coverUrl = episode.coverUrl;
+            String coverUrl = episode.imageUrl;
             if (coverUrl == null) {
                 coverUrl = "";
             }

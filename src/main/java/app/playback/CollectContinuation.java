@@ -10,7 +10,7 @@ public final class CollectContinuation extends l7.c_2 {
     public int label;
     public final PlaybackCollector this$0;
 
-    public CollectContinuation(PlaybackCollector collector, j7.c_2 continuation) {
+    public CollectContinuation(PlaybackCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

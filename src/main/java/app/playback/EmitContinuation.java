@@ -7,7 +7,7 @@ public final class EmitContinuation extends l7.c_2 {
     public int label;
     public final PlaybackCollector this$0;
 
-    public EmitContinuation(PlaybackCollector collector, j7.c_2 continuation) {
+    public EmitContinuation(PlaybackCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

@@ -1,8 +1,8 @@
 package app.playback
 
 import android.util.Log
-import app.data.entity.Episode
-import app.data.model.FeatureType
+import model.Episode
+import feature.Feature as FeatureType
 import app.data.repository.FeatureUsageRepository
 
 /**

@@ -10,7 +10,7 @@ import com.obvarex.brironex.app.BriroNexApp;
 
 import app.support.AppLog;
 
-import media.Episode;
+import model.Episode;
 
 import notify.Toasts;
 
@@ -21,7 +21,7 @@ public final class ErrorStateAction extends l7.j_2 implements t7.e_2 {
     public final String $msg;
     public final PlaybackViewModel this$0;
 
-    public ErrorStateAction(int code, String msg, PlaybackViewModel playbackViewModel, j7.c_2 continuation) {
+    public ErrorStateAction(int code, String msg, PlaybackViewModel playbackViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$code = code;
         this.$msg = msg;
@@ -29,19 +29,19 @@ public final class ErrorStateAction extends l7.j_2 implements t7.e_2 {
     }
 
     @Override
-    public final j7.c_2 create(Object obj, j7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ErrorStateAction(this.$code, this.$msg, this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ErrorStateAction) create((G7.w_2) obj, (j7.c_2) obj2)).invokeSuspend(f7.B_2.a);
+        return ((ErrorStateAction) create((G7.w_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(f7.B_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object value;
-        k7.a_2 coroutineSuspended = k7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = k7.a_2.COROUTINE_SUSPENDED;
         android.support.v4.media.session.b_2.B(obj);
         int code = this.$code;
         String msg = this.$msg;

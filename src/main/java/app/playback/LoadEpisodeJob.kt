@@ -1,6 +1,6 @@
 package app.playback
 
-import app.data.entity.Episode
+import model.Episode
 
 /**
  * Checks whether [episode] may be played and returns the result of the check.

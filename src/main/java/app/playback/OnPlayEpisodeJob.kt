@@ -6,8 +6,8 @@ import app.billing.PaywallContentContext
 import app.billing.PaywallDelegate
 import app.billing.PaywallManager
 import app.billing.PaywallSource
-import app.data.entity.Episode
-import app.data.model.EpisodeType
+import model.Episode
+import com.obvarex.brironex.domain.constant.EpisodeType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

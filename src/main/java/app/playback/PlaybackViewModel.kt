@@ -18,7 +18,7 @@ import app.podcast.data.DownloadQueueDao
 import app.event.PlayerEvent
 import app.layout.PreferenceStore
 import app.download.jobs.MediaController
-import app.model.Episode
+import model.Episode
 import app.player.BufferingEvent
 import app.player.EndedEvent
 import app.player.ErrorEvent
@@ -131,7 +131,7 @@ class PlaybackViewModel(
             AppLog.debug("PlaybackVM", "Saved last played episode ID: ${episode.id}")
 
             // Playback resumes from the episode's saved position rather than from zero.
-            fetchAndPlayMediaUrl(episode.id, episode.savedPosition)
+            fetchAndPlayMediaUrl(episode.id, episode.position)
         } catch (e: Exception) {
             AppLog.error("PlaybackVM", "Error loading episode: ${episode.id}", e)
             reportError(10006, "${e::class.simpleName}: ${e.message ?: "no message"}")

@@ -1,6 +1,6 @@
 package app.playback;
 
-import media.Episode;
+import model.Episode;
 
 /**
  * media carries prepare's episode across a suspension.

@@ -2,7 +2,7 @@ package app.playback;
 
 import J7.g0_2;
 
-import media.Episode;
+import model.Episode;
 
 import java.time.Duration;
 
@@ -10,26 +10,26 @@ public final class UpdateMetadataAction extends l7.j_2 implements t7.e_2 {
     public final PlaybackViewModel this$0;
     public final Episode $media;
 
-    public UpdateMetadataAction(PlaybackViewModel playbackViewModel, Episode episode, j7.c_2 continuation) {
+    public UpdateMetadataAction(PlaybackViewModel playbackViewModel, Episode episode, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = playbackViewModel;
         this.$media = episode;
     }
 
     @Override
-    public final j7.c_2 create(Object obj, j7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new UpdateMetadataAction(this.this$0, this.$media, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateMetadataAction) create((G7.w_2) obj, (j7.c_2) obj2)).invokeSuspend(f7.B_2.a);
+        return ((UpdateMetadataAction) create((G7.w_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(f7.B_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object value;
-        k7.a_2 coroutineSuspended = k7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = k7.a_2.COROUTINE_SUSPENDED;
         android.support.v4.media.session.b_2.B(obj);
         Episode episode = this.$media;
         this.this$0.currentEpisode = episode;
@@ -39,7 +39,7 @@ public final class UpdateMetadataAction extends l7.j_2 implements t7.e_2 {
         do {
             value = state.getValue();
             // A missing cover becomes "" and a missing duration 0 ms.
-            coverUrl = episode.coverUrl;
+            coverUrl = episode.imageUrl;
             if (coverUrl == null) {
                 coverUrl = "";
             }

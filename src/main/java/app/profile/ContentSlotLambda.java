@@ -3,7 +3,7 @@ package app.profile;
 import app.download.ui.DownloadItemsKt;
 import app.episode.DownloadAction;
 import app.episode.EpisodeScreensKt;
-import app.model.DownloadStatus;
+import com.obvarex.brironex.domain.model.DownloadStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

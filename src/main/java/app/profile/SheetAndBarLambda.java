@@ -4,7 +4,7 @@ import V.P0_2;
 import V.o1_2;
 import app.callbacks.SheetActions;
 import app.callbacks.StateAccessor;
-import app.model.Episode;
+import model.Episode;
 import app.ui.UiDefaults;
 import e0.U_2;
 import e0.Z;

@@ -7,15 +7,15 @@ import animation.EnterTransition;
 import animation.ExitTransition;
 import animation.SizeTransform;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import coroutines.Builders;
 import coroutines.CoroutineScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 
@@ -37,7 +37,7 @@ import navhost.NavigatorState;
 
 import navigation.BackStackEntry;
 
-import refs.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import runtime.FloatState;
 import runtime.MutableState;

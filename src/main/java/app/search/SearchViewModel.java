@@ -8,11 +8,11 @@ import android.util.Log;
 
 import androidx.lifecycle.ViewModel;
 
-import collections.EmptyList;
-import collections.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import coroutines.Builders;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.LaunchedJob;
 
 import data.DataSource;

@@ -21,7 +21,7 @@ internal suspend fun SearchViewModel.subscribeToggleTask(channelId: String, chan
         val feed = favoritesSource.service.getChannelEpisodeFeed(
             channelId = channelId,
             fromDate = null,
-            episodeTypes = setOf(EpisodeType.VIDEO),
+            episodeTypes = setOf(com.obvarex.brironex.domain.constant.EpisodeType.VIDEO),
             accountLoginId = null,
         )
         // A null feed is only logged: nothing is persisted or tracked, and the finally block still

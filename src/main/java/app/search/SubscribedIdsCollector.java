@@ -15,13 +15,13 @@ public final class SubscribedIdsCollector extends l7.j_2 implements t7.e_2 {
     public Object subscriptions;
     public final SearchViewModel viewModel;
 
-    public SubscribedIdsCollector(SearchViewModel viewModel, j7.c_2 continuation) {
+    public SubscribedIdsCollector(SearchViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final j7.c_2 create(Object subscriptions, j7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object subscriptions, kotlin.coroutines.Continuation continuation) {
         SubscribedIdsCollector collector = new SubscribedIdsCollector(this.viewModel, continuation);
         collector.subscriptions = subscriptions;
         return collector;
@@ -29,7 +29,7 @@ public final class SubscribedIdsCollector extends l7.j_2 implements t7.e_2 {
 
     @Override
     public final Object invoke(Object subscriptions, Object continuation) {
-        SubscribedIdsCollector collector = (SubscribedIdsCollector) create((List) subscriptions, (j7.c_2) continuation);
+        SubscribedIdsCollector collector = (SubscribedIdsCollector) create((List) subscriptions, (kotlin.coroutines.Continuation) continuation);
         f7.B_2 unit = f7.B_2.a;
         // The body runs straight through without suspending, so invoke always returns unit.
         collector.invokeSuspend(unit);
@@ -39,7 +39,7 @@ public final class SubscribedIdsCollector extends l7.j_2 implements t7.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ArrayList ids;
-        k7.a_2 suspended = k7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = k7.a_2.COROUTINE_SUSPENDED;
         android.support.v4.media.session.b_2.B(result);
         List list = (List) this.subscriptions;
         g0_2 uiState = this.viewModel.uiState;

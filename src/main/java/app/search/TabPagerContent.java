@@ -4,13 +4,13 @@ import androidx.compose.foundation.layout.FillElement;
 
 import composition.KeyHashes;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.UnexpectedCaseException;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import app.layout.Arrangements;
 import layout.ColumnLayouts;

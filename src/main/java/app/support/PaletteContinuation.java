@@ -4,7 +4,7 @@ public final class PaletteContinuation extends l7.c_2 {
     public int label;
     public Object result;
 
-    public PaletteContinuation(j7.c_2 continuation) {
+    public PaletteContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -15,26 +15,26 @@ import q.T_2;
 public final class PaletteExtractor extends l7.j_2 implements t7.e_2 {
     public final Bitmap bitmap;
 
-    public PaletteExtractor(Bitmap bitmap, j7.c_2 continuation) {
+    public PaletteExtractor(Bitmap bitmap, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.bitmap = bitmap;
     }
 
     @Override
-    public final j7.c_2 create(Object obj, j7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PaletteExtractor(this.bitmap, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PaletteExtractor paletteExtractor = (PaletteExtractor) create((w_2) obj, (j7.c_2) obj2);
+        PaletteExtractor paletteExtractor = (PaletteExtractor) create((w_2) obj, (kotlin.coroutines.Continuation) obj2);
         // Each invoke runs a new instance built from the same bitmap.
         return paletteExtractor.invokeSuspend(B_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k7.a_2 coroutineSuspended = k7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = k7.a_2.COROUTINE_SUSPENDED;
         android.support.v4.media.session.b_2.B(obj);
         ArrayList targets = new ArrayList();
         ArrayList filters = new ArrayList();

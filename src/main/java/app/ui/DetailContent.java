@@ -107,8 +107,8 @@ import intrinsics.Intrinsics;
 
 import keys.StringConcatKt;
 
-import model.Download;
-import model.DownloadStatus;
+import com.obvarex.brironex.domain.model.Download;
+import com.obvarex.brironex.domain.model.DownloadStatus;
 import model.Episode;
 
 import app.playback.OverlayActions;

@@ -1,6 +1,6 @@
 package app.util;
 
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import tasks.CancelableTask;
 import tasks.OnCompleteListener;
@@ -15,7 +15,7 @@ import http.Request;
 import android.util.Log;
 
 import core.NullResponseException;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ListUtilsKt;
 
@@ -42,7 +42,7 @@ import runtime.ClassReference;
 import runtime.NullChecks;
 import runtime.Reflection;
 
-import android.support.v4.media.session.ResultKt;
+import kotlin.ResultKt;
 
 // Resumes a suspended coroutine from task, network and billing callbacks; the mode selects
 // how a network response is turned into a result.

@@ -2,9 +2,9 @@ package app.download.jobs;
 
 import app.callbacks.FlowCollector;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation extends ContinuationImpl {
     public int label;

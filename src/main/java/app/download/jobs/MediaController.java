@@ -24,7 +24,7 @@ import datasource.ContextDataSourceFactory;
 
 import drmconfig.DrmConfigBuilder;
 
-import episodes.Episode;
+import model.Episode;
 
 import eventcore.PlayerEvent;
 

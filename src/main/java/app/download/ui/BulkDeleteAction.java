@@ -2,7 +2,7 @@ package app.download.ui;
 
 import analytics.events.DownloadDeleted;
 
-import app.podcast.model.Download;
+import com.obvarex.brironex.domain.model.Download;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -43,7 +43,7 @@ public final class BulkDeleteAction implements Function0 {
           Iterable iterable = (Iterable) ((ListState) downloadsViewModel.rows.k.getValue()).rows;
           ArrayList arrayList = new ArrayList();
           for (Object obj : iterable) {
-            if (set.contains(((DownloadRowUi) obj).download.id)) {
+            if (set.contains(((DownloadRowUi) obj).download.episodeId)) {
               arrayList.add(obj);
             }
           }
@@ -54,11 +54,11 @@ public final class BulkDeleteAction implements Function0 {
           for (Object obj : arrayList) {
             DownloadRowUi downloadRowUi = (DownloadRowUi) obj;
             Download download = downloadRowUi.download;
-            Long l = download.sizeBytes;
+            Long l = download.totalBytes;
             if (l != null) {
               j += l.longValue();
             } else {
-              j += download.bytes;
+              j += download.downloadedBytes;
             }
           }
           // The selection is reset before the delete is launched.

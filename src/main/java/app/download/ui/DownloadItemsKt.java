@@ -33,9 +33,9 @@ import app.widgets.DismissButton;
 import borders.Borders;
 import checks.Require;
 import common.UnitKey;
-import data.Download;
-import data.DownloadStatus;
-import data.Episode;
+import com.obvarex.brironex.domain.model.Download;
+import com.obvarex.brironex.domain.model.DownloadStatus;
+import model.Episode;
 import draw.Clipping;
 import errors.UnhandledEventException;
 import functions.ActionCallback;
@@ -304,7 +304,7 @@ public abstract class DownloadItemsKt {
             long primaryColor = AppColors.textPrimary;
             TextDisplay.show(title, null, primaryColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, smallStyle, composer,
                     384, 3072, 57338);
-            String subtitle = episode.podcastTitle;
+            String subtitle = episode.channelName;
             TextLook mediumStyle = ((AppTypography) composer.current(typographyLocal)).mediumStyle;
             long secondaryColor = AppColors.textSecondary;
             TextDisplay.show(subtitle, null, secondaryColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, mediumStyle,
@@ -712,7 +712,7 @@ public abstract class DownloadItemsKt {
             ArrayList<DownloadRowUi> selected = new ArrayList<>();
             for (Object item : saved) {
                 DownloadRowUi savedRow = (DownloadRowUi) item;
-                if (((Set) selectedIds.getValue()).contains(savedRow.download.id)) {
+                if (((Set) selectedIds.getValue()).contains(savedRow.download.episodeId)) {
                     selected.add(savedRow);
                 }
             }
@@ -1101,7 +1101,7 @@ public abstract class DownloadItemsKt {
             long primaryColor = AppColors.textPrimary;
             TextDisplay.show(title, null, primaryColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, smallStyle, composer,
                     384, 3072, 57338);
-            String subtitle = episode.podcastTitle;
+            String subtitle = episode.channelName;
             TextLook mediumStyle = ((AppTypography) composer.current(typographyLocal)).mediumStyle;
             TextDisplay.show(subtitle, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     mediumStyle, composer, 384, 3120, 55290);
@@ -1360,7 +1360,7 @@ public abstract class DownloadItemsKt {
             long primaryColor = AppColors.textPrimary;
             TextDisplay.show(title, null, primaryColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, smallStyle, composer,
                     384, 3072, 57338);
-            String subtitle = episode.podcastTitle;
+            String subtitle = episode.channelName;
             TextLook mediumStyle = ((AppTypography) composer.current(typographyLocal)).mediumStyle;
             TextDisplay.show(subtitle, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     mediumStyle, composer, 384, 3120, 55290);

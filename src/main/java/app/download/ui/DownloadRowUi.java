@@ -1,7 +1,7 @@
 package app.download.ui;
 
-import app.podcast.model.Download;
-import app.podcast.model.Episode;
+import com.obvarex.brironex.domain.model.Download;
+import model.Episode;
 
 public final class DownloadRowUi {
   public final Episode episode;

@@ -24,7 +24,7 @@ public final class EpisodeRowAction implements Function0 {
   public final Object invoke() {
     int i = this.actionId;
     DownloadsViewModel downloadsViewModel = this.viewModel;
-    String id = this.row.download.id;
+    String id = this.row.download.episodeId;
     // Every branch acts on the download id, even though it is checked under the name episodeId.
     switch (i) {
       case 0:

@@ -2,8 +2,8 @@ package app.podcast.data;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
-import model.DownloadSource;
-import model.DownloadStatus;
+import com.obvarex.brironex.domain.model.DownloadSource;
+import com.obvarex.brironex.domain.model.DownloadStatus;
 
 public interface DownloadQueueDao {
 

@@ -16,7 +16,7 @@ public final class BringIntoViewCollector extends j_2 implements t7.e_2 {
     public final J0.d_2 rectProvider;
     public final D.m_2 rectLambda;
 
-    public BringIntoViewCollector(BringIntoViewNode node, j0_2 coordinates, J0.d_2 rectProvider, D.m_2 rectLambda, j7.c_2 completion) {
+    public BringIntoViewCollector(BringIntoViewNode node, j0_2 coordinates, J0.d_2 rectProvider, D.m_2 rectLambda, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.node = node;
         this.coordinates = coordinates;
@@ -25,7 +25,7 @@ public final class BringIntoViewCollector extends j_2 implements t7.e_2 {
     }
 
     @Override
-    public final j7.c_2 create(Object obj, j7.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         BringIntoViewCollector bringIntoViewCollector = new BringIntoViewCollector(this.node, this.coordinates, this.rectProvider, this.rectLambda, completion);
         bringIntoViewCollector.scope = obj;
         return bringIntoViewCollector;
@@ -34,12 +34,12 @@ public final class BringIntoViewCollector extends j_2 implements t7.e_2 {
     @Override // t7.e_2
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is created per call, so scope is never shared between invocations.
-        return ((BringIntoViewCollector) create((w_2) obj, (j7.c_2) obj2)).invokeSuspend(B_2.a);
+        return ((BringIntoViewCollector) create((w_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(B_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k7.a_2 suspended = k7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = k7.a_2.COROUTINE_SUSPENDED;
         android.support.v4.media.session.b_2.B(obj);
         w_2 coroutineScope = (w_2) this.scope;
         // Two coroutines are launched in the same scope. The first is not awaited, and only the

@@ -16,9 +16,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import l4.EventCapture;
 
-import t7.Function1;
+import t7.c_2;
 
-import u7.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * AnalyticsTracker 구현체 — BrimeLio SDK 호출.
@@ -98,7 +98,7 @@ public final class BrimeLioAnalyticsTracker implements AnalyticsTracker {
     }
 
     @Override
-    public void updateSuperProperties(Function1 block) {
+    public void updateSuperProperties(c_2 block) {
         // updateAndGet may run the block more than once under contention, so the block must not
         // have side effects.
         UserProperties updated = this.userProperties.updateAndGet(current -> (UserProperties) block.invoke(current));

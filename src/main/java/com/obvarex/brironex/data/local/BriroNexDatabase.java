@@ -17,7 +17,7 @@ import com.obvarex.brironex.data.local.migration.Migration2To3Kt;
 
 import G3.Migration;
 
-import u7.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class BriroNexDatabase extends RoomDatabase {
     /**

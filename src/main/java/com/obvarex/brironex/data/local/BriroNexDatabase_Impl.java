@@ -25,7 +25,7 @@ import com.obvarex.brironex.data.local.dao.ListenHistoryDao_Impl;
 import com.obvarex.brironex.data.local.dao.TransactionRunnerDao;
 import com.obvarex.brironex.data.local.dao.TransactionRunnerDao_Impl;
 
-import f7.Lazy;
+import kotlin.Lazy;
 
 import h7.b_2;
 

@@ -2,9 +2,9 @@ package com.obvarex.brironex.data.mapper;
 
 import com.obvarex.brironex.data.local.model.DownloadEntity;
 
-import domain.Download;
-import domain.DownloadSource;
-import domain.DownloadStatus;
+import com.obvarex.brironex.domain.model.Download;
+import com.obvarex.brironex.domain.model.DownloadSource;
+import com.obvarex.brironex.domain.model.DownloadStatus;
 
 import u7.j_2;
 
@@ -31,8 +31,8 @@ public final class DownloadMapperKt {
         java.lang.String sourceUrl = download.sourceUrl;
         java.lang.String filePath = download.filePath;
         java.lang.String mimeType = download.mimeType;
-        long bytesDownloaded = download.bytesDownloaded;
-        Long bytesTotal = download.bytesTotal;
+        long bytesDownloaded = download.downloadedBytes;
+        Long bytesTotal = download.totalBytes;
         boolean fallbackUsed = download.fallbackUsed;
         java.lang.String failureReason = download.failureReason;
         long createdAt = download.createdAt;

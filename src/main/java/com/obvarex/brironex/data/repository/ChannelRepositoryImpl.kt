@@ -11,7 +11,7 @@ import com.obvarex.brironex.data.mapper.toLocal
 import com.obvarex.brironex.data.mapper.toLocalChannel
 import com.obvarex.brironex.data.remote.api.IYouTubeApi
 import com.obvarex.brironex.data.remote.model.RemoteChannelEpisodes
-import enums.EpisodeType
+import com.obvarex.brironex.domain.constant.EpisodeType
 import java.time.OffsetDateTime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -97,7 +97,7 @@ class ChannelRepositoryImpl(
             },
             title = existing.title ?: incoming.title,
             description = existing.description ?: incoming.description,
-            thumbnailUrl = existing.thumbnailUrl ?: incoming.thumbnailUrl,
+            imageUrl = existing.imageUrl ?: incoming.imageUrl,
             publishedAt = existing.publishedAt ?: incoming.publishedAt,
             duration = existing.duration ?: incoming.duration
         )
@@ -196,7 +196,7 @@ class ChannelRepositoryImpl(
         val resolvedChannel = channel ?: return null
         return ChannelEpisodeFeed(
             channel = resolvedChannel,
-            allEpisodes = mergeEpisodeGroups(merged),
+            episodes = mergeEpisodeGroups(merged),
             episodesByType = merged,
             lastUpdated = resolvedChannel.lastUpdated
         )

@@ -1,8 +1,8 @@
 package com.obvarex.brironex.data.local.dao;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Collection;
 

@@ -2,11 +2,11 @@ package com.obvarex.brironex.data.local.dao;
 
 import com.obvarex.brironex.data.local.model.LocalChannel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ChannelsDao extends BaseDao<LocalChannel> {
     Flow getSubscribedChannels();

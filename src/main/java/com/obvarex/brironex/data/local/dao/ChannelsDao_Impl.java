@@ -6,23 +6,23 @@ import androidx.room.RoomDatabase;
 
 import com.obvarex.brironex.data.local.model.LocalChannel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.layout.ActionDispatcher;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import g7.q_2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import n5.u0_2;
 
 import queries.ChannelQuery;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;

@@ -2,11 +2,11 @@ package com.obvarex.brironex.data.local.dao;
 
 import com.obvarex.brironex.data.local.model.DownloadEntity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import androidx.room.Dao
 import androidx.room.Query
 import com.obvarex.brironex.data.local.model.LocalEpisode
 import kotlinx.coroutines.flow.Flow
-import model.EpisodeType
+import com.obvarex.brironex.domain.constant.EpisodeType
 
 @Dao
 interface EpisodesDao : BaseDao<LocalEpisode> {

@@ -10,7 +10,7 @@ import androidx.sqlite.SQLiteStatement;
 import com.obvarex.brironex.data.local.DateTimeTypeConverters;
 import com.obvarex.brironex.data.local.model.LocalEpisode;
 
-import constants.EpisodeType;
+import com.obvarex.brironex.domain.constant.EpisodeType;
 
 import dbsupport.AppIcons;
 

@@ -3,9 +3,9 @@ package com.obvarex.brironex.data.local.dao;
 import com.obvarex.brironex.data.local.model.ListenHistoryEntry;
 import com.obvarex.brironex.data.local.model.LocalEpisode;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import com.obvarex.brironex.data.local.DateTimeTypeConverters;
 import com.obvarex.brironex.data.local.model.ListenHistoryEntry;
 import com.obvarex.brironex.data.local.model.LocalEpisode;
 
-import constant.EpisodeType;
+import com.obvarex.brironex.domain.constant.EpisodeType;
 
 import app.layout.ActionDispatcher;
 

@@ -1,6 +1,6 @@
 package com.obvarex.brironex.data.local.model
 
-import episode.EpisodeType
+import com.obvarex.brironex.domain.constant.EpisodeType
 import java.time.Duration
 import java.time.OffsetDateTime
 

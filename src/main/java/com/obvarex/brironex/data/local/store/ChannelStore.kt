@@ -6,7 +6,7 @@ import com.obvarex.brironex.data.local.model.LocalChannel
 import com.obvarex.brironex.data.local.model.LocalEpisode
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import model.EpisodeType
+import com.obvarex.brironex.domain.constant.EpisodeType
 
 class ChannelStore(
     private val channelsDao: ChannelsDao,

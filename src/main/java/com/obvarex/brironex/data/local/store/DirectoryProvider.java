@@ -1,6 +1,6 @@
 package com.obvarex.brironex.data.local.store;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy initializer for DownloadFileStore. One class serves both directories, and index selects

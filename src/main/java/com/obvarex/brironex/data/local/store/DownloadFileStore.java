@@ -2,11 +2,11 @@ package com.obvarex.brironex.data.local.store;
 
 import text.StringsKt;
 
-import stdlib.LazyKt;
+import kotlin.LazyKt;
 
 import android.content.Context;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import java.io.File;
 

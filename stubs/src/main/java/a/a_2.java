@@ -1,0 +1,59 @@
+// Stand-in for an R8-merged helper class under the obfuscated name a.a_2: its Kotlin standard
+// library members (lazy, listOf, lastIndex, the list builder, index overflow) and the Application
+// of a context, handing on to kotlin-stdlib and Hilt's Contexts.
+package a;
+
+import android.app.Application;
+import android.content.Context;
+
+import dagger.hilt.android.internal.Contexts;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // The Application behind a context (Hilt's Contexts.getApplication).
+    public static Application D(Context context) {
+        return Contexts.getApplication(context);
+    }
+
+    // lastIndex of a list: size - 1.
+    public static int G(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    // lazy { }: initializer runs once, on the first getValue().
+    public static f7.p_2 N(Function0 initializer) {
+        return new f7.h_2(initializer);
+    }
+
+    // listOf(element).
+    public static List O(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    // listOf(vararg elements).
+    public static List P(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    // buildList's builder: an empty list to fill (h7.b_2 stands in for ListBuilder).
+    public static h7.b_2 s() {
+        return new h7.b_2();
+    }
+
+    // Finishes a list builder: the built list is the builder itself.
+    public static List g(h7.b_2 builder) {
+        return builder;
+    }
+
+    // throwIndexOverflow: an index counted past Int.MAX_VALUE.
+    public static void c0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for an R8-merged helper class under the name android.support.v4.media.session.b_2:
+// its Kotlin standard library members (Result's throwOnFailure and createFailure), Guava-style
+// double bit helpers and the cached main thread.
+package android.support.v4.media.session;
+
+import kotlin.ResultKt;
+
+public final class b_2 {
+    // The main thread, looked up once by its callers.
+    public static Thread e;
+
+    private b_2() {
+    }
+
+    // Result.throwOnFailure: rethrows the exception a failed result holds.
+    public static void B(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    // createFailure: a failed Result holding the exception.
+    public static Object m(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    // The significand bits of a finite double, with the implicit leading bit for normal values.
+    public static long q(double value) {
+        if (!t(value)) {
+            throw new IllegalArgumentException("not a normal value");
+        }
+        int exponent = Math.getExponent(value);
+        long bits = Double.doubleToRawLongBits(value) & 0xfffffffffffffL;
+        return exponent == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x10000000000000L;
+    }
+
+    // Whether the double is finite (neither infinite nor NaN).
+    public static boolean t(double value) {
+        return Math.getExponent(value) <= Double.MAX_EXPONENT;
+    }
+}

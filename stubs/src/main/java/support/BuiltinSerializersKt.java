@@ -1,0 +1,35 @@
+// Stand-in for Kotlin's LazyKt.lazy (kotlin) under the invented name support.BuiltinSerializersKt:
+// only lazy; its viewModel() and icon members belong to the Compose/lifecycle issues.
+package support;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+import lang.LazyValue;
+
+public final class BuiltinSerializersKt {
+    private BuiltinSerializersKt() {
+    }
+
+    // lazy { }: the value is computed by initializer on the first getValue() and kept.
+    public static <T> LazyValue<T> lazy(Function0<? extends T> initializer) {
+        Lazy<T> lazy = LazyKt.lazy(initializer);
+        return new LazyValue<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return lazy.toString();
+            }
+        };
+    }
+}

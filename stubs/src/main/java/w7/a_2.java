@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged helper class under the obfuscated name w7.a_2: its Kotlin standard
+// library and plain Android members (roundToLong, a drawable by resource id, the decor-view check).
+package w7;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.appcompat.content.res.AppCompatResources;
+
+import kotlin.math.MathKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // Whether a draw listener can go on the view: its tree observer is alive and it is attached.
+    public static boolean D(View view) {
+        return view.getViewTreeObserver().isAlive() && view.isAttachedToWindow();
+    }
+
+    // roundToLong.
+    public static long O(double value) {
+        return MathKt.roundToLong(value);
+    }
+
+    // The drawable of a resource id, or null when it has none.
+    public static Drawable x(Context context, int resId) {
+        return AppCompatResources.getDrawable(context, resId);
+    }
+}
