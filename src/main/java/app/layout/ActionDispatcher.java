@@ -569,17 +569,17 @@ public final class ActionDispatcher implements t7.c_2 {
                 case 24:
                     // Kinds 24 to 28 and default forward to DAO helpers with value as the last
                     // argument and return their result unchanged.
-                    return ChannelsDao_Impl.insertChannelCollectionForStatement((ChannelsDao_Impl) target, (Collection) extra, (M3.a_2) value);
+                    return ChannelsDao_Impl.runInsertAllCollection((ChannelsDao_Impl) target, (Collection) extra, (androidx.sqlite.SQLiteConnection) value);
                 case 25:
-                    return ChannelsDao_Impl.insertChannelArrayForStatement((ChannelsDao_Impl) target, (LocalChannel[]) extra, (M3.a_2) value);
+                    return ChannelsDao_Impl.runInsertAllArray((ChannelsDao_Impl) target, (LocalChannel[]) extra, (androidx.sqlite.SQLiteConnection) value);
                 case 26:
-                    return DownloadsDao_Impl.upsertEntity((DownloadsDao_Impl) target, (DownloadEntity) extra, (M3.a_2) value);
+                    return DownloadsDao_Impl.upsertEntity((DownloadsDao_Impl) target, (DownloadEntity) extra, (androidx.sqlite.SQLiteConnection) value);
                 case 27:
-                    return EpisodesDao_Impl.insertEpisodesStatement((EpisodesDao_Impl) target, (Collection) extra, (M3.a_2) value);
+                    return EpisodesDao_Impl.insertEpisodesStatement((EpisodesDao_Impl) target, (Collection) extra, (androidx.sqlite.SQLiteConnection) value);
                 case 28:
-                    return EpisodesDao_Impl.insertEpisodesArrayStatement((EpisodesDao_Impl) target, (LocalEpisode[]) extra, (M3.a_2) value);
+                    return EpisodesDao_Impl.insertEpisodesArrayStatement((EpisodesDao_Impl) target, (LocalEpisode[]) extra, (androidx.sqlite.SQLiteConnection) value);
                 default:
-                    return ListenHistoryDao_Impl.insertListenHistory((ListenHistoryDao_Impl) target, (ListenHistoryEntry) extra, (M3.a_2) value);
+                    return ListenHistoryDao_Impl.insertListenHistory$lambda$0((ListenHistoryDao_Impl) target, (ListenHistoryEntry) extra, (androidx.sqlite.SQLiteConnection) value);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

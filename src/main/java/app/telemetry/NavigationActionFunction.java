@@ -585,14 +585,14 @@ public final class NavigationActionFunction implements t7.c_2 {
                 final String errorJson = (String) this.owner;
                 final String successJson = (String) this.extra;
 
-                // The fields are passed back in the order runQuery expects. errorJson was stored
+                // The fields are passed back in the order updateChannelMetaStatement expects. errorJson was stored
                 // in owner.
-                return EpisodesDao_Impl.runQuery(
+                return EpisodesDao_Impl.updateChannelMetaStatement(
                         operationType,
                         resourceId,
                         errorJson,
                         successJson,
-                        (M3.a_2) input
+                        (androidx.sqlite.SQLiteConnection) input
                 );
             }
             case 7: {

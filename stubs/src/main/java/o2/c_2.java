@@ -1,6 +1,10 @@
 // Stand-in for an R8-merged helper class under the obfuscated name o2.c_2: Coil's Dimension base
-// (g4.a_2 pixels and g4.b_2 undefined extend it) carrying kotlinx.coroutines' CoroutineContext.plus.
+// (g4.a_2 pixels and g4.b_2 undefined extend it) carrying kotlinx.coroutines' CoroutineContext.plus
+// and Room's getTotalChangedRows.
 package o2;
+
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteConnection;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -8,5 +12,10 @@ public abstract class c_2 {
     // CoroutineContext.plus: the context with other's elements added (e.g. a job plus a dispatcher).
     public static CoroutineContext D(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    // getTotalChangedRows: rows changed by the last INSERT, UPDATE or DELETE on the connection.
+    public static int v(SQLiteConnection connection) {
+        return SQLiteConnectionUtil.getTotalChangedRows(connection);
     }
 }

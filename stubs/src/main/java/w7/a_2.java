@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged helper class under the obfuscated name w7.a_2: its Kotlin standard
-// library and plain Android members (roundToLong, a drawable by resource id, the decor-view check).
+// library and plain Android members (roundToLong, a drawable by resource id, the decor-view check)
+// and Room's getColumnIndexOrThrow.
 package w7;
 
 import android.content.Context;
@@ -7,6 +8,8 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.appcompat.content.res.AppCompatResources;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
 
 import kotlin.math.MathKt;
 
@@ -27,5 +30,10 @@ public final class a_2 {
     // The drawable of a resource id, or null when it has none.
     public static Drawable x(Context context, int resId) {
         return AppCompatResources.getDrawable(context, resId);
+    }
+
+    // getColumnIndexOrThrow: the index of a named result column; throws when there is none.
+    public static int w(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 }

@@ -42,7 +42,7 @@ class StateUpdateCollector(val context: Int, val targetContext: Any?) : FlowColl
 
     suspend fun resumePendingDownload(isPro: Boolean) {
         val coordinator = targetContext as DownloadCoordinator
-        AppLog.debug("PendingDLAutoResumer", "isPro=true; checking pending store")
+        AppLog.a("PendingDLAutoResumer", "isPro=true; checking pending store")
         // Take the pending download out of the store so it is resumed only once
         val pendingFlow = coordinator.store.pending
         val pending = pendingFlow.value
@@ -54,7 +54,7 @@ class StateUpdateCollector(val context: Int, val targetContext: Any?) : FlowColl
         if (pending == null) {
             return
         }
-        AppLog.info("PendingDLAutoResumer", "auto-resuming after upgrade: episodeId=" + pending.episodeId)
+        AppLog.d("PendingDLAutoResumer", "auto-resuming after upgrade: episodeId=" + pending.episodeId)
         coordinator.engine.startDownload(pending.episodeId, pending.channelId)
         coordinator.analyticsTracker.track(DownloadInitiated(pending.episodeId, pending.channelId, "auto_resume"))
         coordinator.notificationPermissionGate.request()
@@ -66,7 +66,7 @@ class StateUpdateCollector(val context: Int, val targetContext: Any?) : FlowColl
                 (targetContext as StateUpdateOwner)
                 (value as List<Nothing>)
                 targetContext.channels.value = targetContext.channels.value.copy(channels = value)
-                AppLog.debug("", "subscribed channels updated")
+                AppLog.a("", "subscribed channels updated")
             }
             // null values travel through the channel as the NULL surrogate
             1 -> (targetContext as ProducerScope<Any>).channel.send(value ?: NULL)

@@ -15,7 +15,7 @@ import com.obvarex.brironex.data.local.migration.MIGRATION_7_8Kt;
 import com.obvarex.brironex.data.local.migration.MIGRATION_8_9Kt;
 import com.obvarex.brironex.data.local.migration.Migration2To3Kt;
 
-import G3.Migration;
+import androidx.room.migration.Migration;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -37,6 +37,13 @@ public abstract class BriroNexDatabase extends RoomDatabase {
     public abstract ListenHistoryDao listenHistoryDao();
 
     public abstract TransactionRunnerDao transactionRunnerDao();
+
+    /**
+     * The same array as Companion.getMigrations(), for callers that read it from the class itself.
+     */
+    public static Migration[] getMigrations() {
+        return migrations;
+    }
 
 
     public static final class Companion {

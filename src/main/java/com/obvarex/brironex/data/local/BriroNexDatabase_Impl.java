@@ -295,7 +295,7 @@ public final class BriroNexDatabase_Impl extends BriroNexDatabase {
   }
 
   @Override
-  public List<G3.a_2> createAutoMigrations(Map<B7.b_2, Object> autoMigrationSpecs) {
+  public List<androidx.room.migration.Migration> createAutoMigrations(Map<kotlin.reflect.KClass<? extends androidx.room.migration.AutoMigrationSpec>, ? extends androidx.room.migration.AutoMigrationSpec> autoMigrationSpecs) {
     Intrinsics.e("autoMigrationSpecs", autoMigrationSpecs);
     // Returns an empty list because this database declares no automatic migrations.
     return new ArrayList();
@@ -342,15 +342,15 @@ public final class BriroNexDatabase_Impl extends BriroNexDatabase {
   }
 
   @Override
-  public Set<B7.b_2> getRequiredAutoMigrationSpecClasses() {
+  public Set<kotlin.reflect.KClass<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
     return new LinkedHashSet();
   }
 
   @Override
-  public Map<B7.b_2, List<B7.b_2>> getRequiredTypeConverterClasses() {
+  public Map<kotlin.reflect.KClass<?>, List<kotlin.reflect.KClass<?>>> getRequiredTypeConverterClasses() {
     // Keyed by DAO interface. Each list comes from the matching _Impl companion, so a new DAO
     // needs its own entry.
-    Map<B7.b_2, List<B7.b_2>> map = new LinkedHashMap<>();
+    Map map = new LinkedHashMap<>();
     map.put(Reflection.a(ChannelsDao.class), ChannelsDao_Impl.Companion.getRequiredConverters());
     map.put(Reflection.a(EpisodesDao.class), EpisodesDao_Impl.Companion.getRequiredConverters());
     map.put(Reflection.a(ListenHistoryDao.class), ListenHistoryDao_Impl.Companion.getRequiredConverters());

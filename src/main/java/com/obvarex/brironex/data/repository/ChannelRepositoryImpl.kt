@@ -27,7 +27,7 @@ import model.Channel
 import model.ChannelEpisodeFeed
 import model.ChannelSearchResult
 import model.Episode
-import repository.ChannelRepository
+import app.podcast.data.ChannelRepository
 
 class ChannelRepositoryImpl(
     private val youTubeApi: IYouTubeApi,
@@ -45,11 +45,11 @@ class ChannelRepositoryImpl(
         return try {
             // channelId takes precedence; channelHandle is used only when the id is null.
             if (channelId != null) {
-                youTubeApi.channelLiveEpisodes(channelId = channelId, pageToken = pageToken)
+                youTubeApi.channelLiveEpisodes(channelId = channelId, continuation = pageToken)
             } else {
                 youTubeApi.channelLiveEpisodes(
-                    channelHandle = channelHandle!!,
-                    pageToken = pageToken
+                    username = channelHandle!!,
+                    continuation = pageToken
                 )
             }
         } catch (e: Exception) {
@@ -66,7 +66,7 @@ class ChannelRepositoryImpl(
             if (channelId != null) {
                 youTubeApi.channelVideoEpisodes(channelId = channelId)
             } else {
-                youTubeApi.channelVideoEpisodes(channelHandle = channelHandle!!)
+                youTubeApi.channelVideoEpisodes(username = channelHandle!!)
             }
         } catch (e: Exception) {
             Log.e("BriroNex_$TAG", "fetchRemoteVideoEpisodes", e)
@@ -251,7 +251,7 @@ class ChannelRepositoryImpl(
                         emit(channel to episodesList)
                     }
                 }.catch { throwable ->
-                    throwable.message?.let { message -> AppLog.error(TAG, message) }
+                    throwable.message?.let { message -> AppLog.b(TAG, message) }
                 }
             }
             .flowOn(Dispatchers.IO)

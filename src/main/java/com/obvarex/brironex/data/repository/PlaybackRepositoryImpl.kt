@@ -5,7 +5,7 @@ import app.podcast.data.PlaybackDao
 import com.obvarex.brironex.data.local.store.EpisodeStore
 import com.obvarex.brironex.data.mapper.toDomain
 import com.obvarex.brironex.data.remote.api.IYouTubeApi
-import errors.PlaybackUrlException
+import app.player.PlaybackUrlException
 import model.PlaybackLink
 import java.util.Locale
 
@@ -66,7 +66,7 @@ class PlaybackRepositoryImpl(
             )
         }
 
-        if (!response.isSuccess()) {
+        if (!response.isSuccess) {
             throw PlaybackUrlException(
                 10007,
                 null,

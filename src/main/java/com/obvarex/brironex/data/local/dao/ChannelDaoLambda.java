@@ -25,12 +25,12 @@ public final class ChannelDaoLambda implements Function1 {
     public final Object invoke(Object it) {
         switch (this.switchId) {
             case 0:
-                return ChannelsDao_Impl.insertChannelForStatement$lambda$0(this.dao, this.channel, (SQLiteConnection)it);
+                return ChannelsDao_Impl.runInsert(this.dao, this.channel, (SQLiteConnection)it);
             case 1:
-                return ChannelsDao_Impl.deleteChannelForStatement$lambda$0(this.dao, this.channel, (SQLiteConnection)it);
+                return ChannelsDao_Impl.runDelete(this.dao, this.channel, (SQLiteConnection)it);
             // Any id other than 0 or 1, including unknown ones, runs the update.
             default:
-                return ChannelsDao_Impl.updateChannelForStatement$lambda$0(this.dao, this.channel, (SQLiteConnection)it);
+                return ChannelsDao_Impl.runUpdate(this.dao, this.channel, (SQLiteConnection)it);
         }
     }
 }

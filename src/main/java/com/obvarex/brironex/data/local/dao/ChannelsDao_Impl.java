@@ -10,7 +10,6 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import app.layout.ActionDispatcher;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -24,8 +23,8 @@ import queries.ChannelQuery;
 
 import kotlin.reflect.KClass;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import statements.SimpleQuery;
 
@@ -365,7 +364,7 @@ public final class ChannelsDao_Impl implements ChannelsDao {
 
     @Override
     public Object insertAll(LocalChannel[] localChannels, Continuation<? super Unit> continuation) {
-        Object result = u0_2.H(this.__db, continuation, new ActionDispatcher(25, this, localChannels), false, true);
+        Object result = u0_2.H(this.__db, continuation, connection -> runInsertAllArray(this, localChannels, (SQLiteConnection) connection), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -377,7 +376,7 @@ public final class ChannelsDao_Impl implements ChannelsDao {
 
     @Override
     public Object insertAll(Collection<? extends LocalChannel> collection, Continuation<? super Unit> continuation) {
-        Object result = u0_2.H(this.__db, continuation, new ActionDispatcher(24, this, collection), false, true);
+        Object result = u0_2.H(this.__db, continuation, connection -> runInsertAllCollection(this, collection, (SQLiteConnection) connection), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

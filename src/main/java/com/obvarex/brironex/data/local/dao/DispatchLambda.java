@@ -43,9 +43,9 @@ public final class DispatchLambda implements Function1 {
     public final Object invoke(Object it) {
         switch (this.switchId) {
             case 0:
-                return EpisodesDao_Impl.observeEpisodesForFlow$lambda$0((SQLiteConnection)it);
+                return EpisodesDao_Impl.countEpisodesForFlow((SQLiteConnection)it);
             case 1:
-                return EpisodesDao_Impl.observeEpisodesForFlow$lambda$1((SQLiteConnection)it);
+                return EpisodesDao_Impl.countEpisodes((SQLiteConnection)it);
             case 2:
                 return ListenHistoryDao_Impl.getListenHistorySync$lambda$0((SQLiteConnection)it);
             case 3:

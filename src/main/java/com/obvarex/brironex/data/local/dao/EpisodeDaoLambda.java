@@ -26,12 +26,12 @@ public final class EpisodeDaoLambda implements Function1 {
     public final Object invoke(Object it) {
         switch (this.switchId) {
             case 0:
-                return EpisodesDao_Impl.insertEpisode$lambda$0(this.dao, this.episode, (SQLiteConnection)it);
+                return EpisodesDao_Impl.insertEpisodeStatement(this.dao, this.episode, (SQLiteConnection)it);
             case 1:
-                return EpisodesDao_Impl.updateEpisode$lambda$0(this.dao, this.episode, (SQLiteConnection)it);
+                return EpisodesDao_Impl.updateEpisodeStatement(this.dao, this.episode, (SQLiteConnection)it);
             // Any id other than 0 or 1 deletes the episode, so a wrong id removes data.
             default:
-                return EpisodesDao_Impl.deleteEpisode$lambda$0(this.dao, this.episode, (SQLiteConnection)it);
+                return EpisodesDao_Impl.deleteEpisodeStatement(this.dao, this.episode, (SQLiteConnection)it);
         }
     }
 }

@@ -68,7 +68,7 @@ interface EpisodesDao : BaseDao<LocalEpisode> {
     }
 
     @Query("UPDATE local_episodes SET channelTitle = :channelTitle, channelAvatarUrl = :channelAvatarUrl, channelAvatarHqUrl = :channelAvatarHqUrl WHERE id = :id")
-    suspend fun updateChannelMeta(id: String, channelTitle: String, channelAvatarUrl: String, channelAvatarHqUrl: String?)
+    suspend fun updateChannelMeta(id: String, channelTitle: String?, channelAvatarUrl: String?, channelAvatarHqUrl: String?)
 
     @Query("UPDATE local_episodes SET type = :type WHERE id IN (:ids)")
     suspend fun updateEpisodeType(ids: List<String>, type: EpisodeType)
@@ -77,7 +77,7 @@ interface EpisodesDao : BaseDao<LocalEpisode> {
      * 상세 설명을 Room에 저장.
      */
     @Query("UPDATE local_episodes SET description = :description WHERE id = :id")
-    suspend fun updateDetailDescription(id: String, description: String)
+    suspend fun updateDetailDescription(id: String, description: String?)
 
     /**
      * 지정한 episodeId 집합의 현재값을 Flow로 관찰.
@@ -133,4 +133,14 @@ interface EpisodesDao : BaseDao<LocalEpisode> {
     /** 전체 에피소드 수 (일시적 체크용) */
     @Query("SELECT COUNT(*) FROM local_episodes")
     suspend fun count(): Int
+
+    companion object {
+        // The two existingIds filters of insertAllIncremental, as EpisodePredicate calls them:
+        // 0 keeps the new episodes, 1 the stored ones.
+        @JvmStatic
+        fun `that$lambda$0`(existingIds: Set<String>, episode: LocalEpisode): Boolean = episode.id !in existingIds
+
+        @JvmStatic
+        fun `that$lambda$1`(existingIds: Set<String>, episode: LocalEpisode): Boolean = episode.id in existingIds
+    }
 }

@@ -228,7 +228,7 @@ public final class EpisodesDao_Impl implements EpisodesDao {
   }
 
   @Override
-  public Object insertAll(final Collection<LocalEpisode> episodes,
+  public Object insertAll(final Collection<? extends LocalEpisode> episodes,
       final Continuation<? super Unit> $completion) {
     // Same as the array overload, but the elements are taken in the collection's iteration order.
     final Object _result = AppIcons.execute(__db, $completion, (_connection) -> insertEpisodesStatement(this, episodes, _connection), false, true);
@@ -411,7 +411,7 @@ public final class EpisodesDao_Impl implements EpisodesDao {
     return insertEpisodesArrayWith(impl, episodes, it);
   }
 
-  public static Unit insertEpisodesStatement(final EpisodesDao_Impl impl, final Collection<LocalEpisode> episodes, final SQLiteConnection it) {
+  public static Unit insertEpisodesStatement(final EpisodesDao_Impl impl, final Collection<? extends LocalEpisode> episodes, final SQLiteConnection it) {
     return insertEpisodesCollectionWith(impl, episodes, it);
   }
 
@@ -469,7 +469,7 @@ public final class EpisodesDao_Impl implements EpisodesDao {
   }
 
   private static final Unit insertEpisodesCollectionWith(final EpisodesDao_Impl impl,
-      final Collection<LocalEpisode> episodes, SQLiteConnection _connection) {
+      final Collection<? extends LocalEpisode> episodes, SQLiteConnection _connection) {
     impl.__insertAdapterOfLocalEpisode.insert(_connection, episodes);
     return Unit.INSTANCE;
   }
@@ -927,7 +927,7 @@ public final class EpisodesDao_Impl implements EpisodesDao {
   }
 
   // Runs the same query as countEpisodes and serves as the producer for countFlow.
-  private static final int countEpisodesForFlow(final SQLiteConnection it) {
+  public static final int countEpisodesForFlow(final SQLiteConnection it) {
     final String _sql = "SELECT COUNT(*) FROM episodes";
     final SQLiteStatement _stmt = it.prepare(_sql);
     try {
@@ -947,7 +947,7 @@ public final class EpisodesDao_Impl implements EpisodesDao {
     }
   }
 
-  private static final int countEpisodes(final SQLiteConnection it) {
+  public static final int countEpisodes(final SQLiteConnection it) {
     final String _sql = "SELECT COUNT(*) FROM episodes";
     final SQLiteStatement _stmt = it.prepare(_sql);
     try {
@@ -965,7 +965,7 @@ public final class EpisodesDao_Impl implements EpisodesDao {
     }
   }
 
-  private static final List<LocalEpisode> queryEpisodesByIdsSql(
+  public static final List<LocalEpisode> queryEpisodesByIdsSql(
       final String query, final List<String> array,
       final SQLiteConnection it) {
     int _argIndex = 1;
@@ -1074,7 +1074,7 @@ public final class EpisodesDao_Impl implements EpisodesDao {
     }
   }
 
-  private static final List<String> queryExistingIdsSql(
+  public static final List<String> queryExistingIdsSql(
       final String query, final List<String> array,
       final SQLiteConnection it) {
     int _argIndex = 1;

@@ -25,12 +25,12 @@ public final class IdsDaoLambda implements Function1 {
     public final Object invoke(Object it) {
         switch (this.switchId) {
             case 0:
-                return DownloadsDao_Impl.observeByStatuses$lambda$0(this.query, this.values, (SQLiteConnection)it);
+                return DownloadsDao_Impl.queryByStatuses(this.query, this.values, (SQLiteConnection)it);
             case 1:
-                return EpisodesDao_Impl.queryEpisodesByIds$lambda$0(this.query, this.values, (SQLiteConnection)it);
+                return EpisodesDao_Impl.queryEpisodesByIdsSql(this.query, this.values, (SQLiteConnection)it);
             // Any id other than 0 or 1 falls through to queryExistingEpisodeIds.
             default:
-                return EpisodesDao_Impl.queryExistingEpisodeIds$lambda$0(this.query, this.values, (SQLiteConnection)it);
+                return EpisodesDao_Impl.queryExistingIdsSql(this.query, this.values, (SQLiteConnection)it);
         }
     }
 }

@@ -12,7 +12,6 @@ import com.obvarex.brironex.data.local.model.LocalEpisode;
 
 import com.obvarex.brironex.domain.constant.EpisodeType;
 
-import app.layout.ActionDispatcher;
 
 import java.time.Duration;
 import java.time.OffsetDateTime;
@@ -91,7 +90,7 @@ public final class ListenHistoryDao_Impl implements ListenHistoryDao {
    public Object addListenHistory(ListenHistoryEntry listenHistoryEntry, Continuation<? super Unit> $completion) {
       // Write access inside a transaction (read-only false, transaction true). Once it completes,
       // the block's result is discarded and the caller always gets Unit.
-      Object result = DBUtil.performSuspending(this.__db, false, true, new ActionDispatcher(29, this, listenHistoryEntry), $completion);
+      Object result = DBUtil.performSuspending(this.__db, false, true, it -> insertListenHistory$lambda$0(this, listenHistoryEntry, it), $completion);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
@@ -106,9 +105,7 @@ public final class ListenHistoryDao_Impl implements ListenHistoryDao {
 
    @Override
    public Object getListenHistorySync(Continuation<? super List<LocalEpisode>> $completion) {
-      // DispatchLambda id 2 routes to getListenHistorySync$lambda$0, so the id and the routing
-      // table must stay in step.
-      return DBUtil.performSuspending(this.__db, true, false, new DispatchLambda(2), $completion);
+      return DBUtil.performSuspending(this.__db, true, false, (kotlin.jvm.functions.Function1<SQLiteConnection, List<LocalEpisode>>) ListenHistoryDao_Impl::getListenHistorySync$lambda$0, $completion);
    }
 
    private static final Unit addListenHistory$lambda$0(ListenHistoryDao_Impl this$0, ListenHistoryEntry entry, SQLiteConnection _connection) {

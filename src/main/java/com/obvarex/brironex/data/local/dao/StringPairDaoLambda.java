@@ -24,10 +24,10 @@ public final class StringPairDaoLambda implements Function1 {
     public final Object invoke(Object it) {
         switch (this.switchId) {
             case 0:
-                return DownloadsDao_Impl.markFilePathAndComplete$lambda$0(this.first, this.second, (SQLiteConnection)it);
+                return DownloadsDao_Impl.execMarkFilePath(this.first, this.second, (SQLiteConnection)it);
             // Every id other than 0 runs updateDetailDescription.
             default:
-                return EpisodesDao_Impl.updateDetailDescription$lambda$0(this.first, this.second, (SQLiteConnection)it);
+                return EpisodesDao_Impl.updateDetailDescriptionStatement(this.first, this.second, (SQLiteConnection)it);
         }
     }
 }

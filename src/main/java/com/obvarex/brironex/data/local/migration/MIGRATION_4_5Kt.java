@@ -1,8 +1,8 @@
 package com.obvarex.brironex.data.local.migration;
 
-import room.Migration;
+import androidx.room.migration.Migration;
 
-import sqlite.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import jvm.Intrinsics;
 

@@ -2,7 +2,7 @@ package com.obvarex.brironex.data.local.preferences;
 
 import android.content.Context;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new MigrationPromptPreferences on every get(). The Context is taken from the provider

@@ -2,7 +2,7 @@ package com.obvarex.brironex.data.local.store;
 
 import android.content.Context;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new DownloadFileStore on every get(). The Context is taken from the provider at that

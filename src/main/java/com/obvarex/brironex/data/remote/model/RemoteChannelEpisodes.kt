@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class RemoteChannelEpisodes(
     val meta: RemoteChannelInfo?,
-    val data: List<RemoteChannelEpisode>,
+    val data: List<RemoteChannelEpisode>?,
     val continuation: String?,
 ) {
     fun getChannelUrl(id: String): String = "https://www.youtube.com/channel/$id"

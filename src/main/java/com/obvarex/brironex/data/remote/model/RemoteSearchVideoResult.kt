@@ -14,5 +14,5 @@ data class RemoteSearchVideoResult(
     val description: String? = null,
     val lengthText: String? = null,
     val publishedTimeText: String? = null,
-    val thumbnail: List<RemoteSearchVideoThumbnail> = emptyList()
+    val thumbnail: List<RemoteSearchVideoThumbnail>? = emptyList()
 )

@@ -1,0 +1,44 @@
+package com.obvarex.brironex.data.repository
+
+import app.plan.PlanTier
+import com.obvarex.brironex.data.local.preferences.SubscriptionPreferences
+import feature.Feature
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import model.SubscriptionState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+// Job 4: the subscription state and the feature quotas kept in SubscriptionPreferences.
+@RunWith(RobolectricTestRunner::class)
+class SubscriptionRepositoryImplTest {
+    private fun repository() = SubscriptionRepositoryImpl(SubscriptionPreferences(RuntimeEnvironment.getApplication()))
+
+    @Test
+    fun subscriptionStateIsKeptAndObserved() = runBlocking {
+        val repository = repository()
+        assertEquals(SubscriptionState(), repository.getSubscriptionStatus())
+
+        val pro = SubscriptionState(plan = PlanTier.PRO, expiresAt = 1_900_000_000_000L, autoRenewing = true, isPro = true)
+        repository.updateSubscriptionStatus(pro)
+
+        assertEquals(pro, repository.observeSubscriptionStatus().first())
+        assertEquals(pro, repository().getSubscriptionStatus())
+    }
+
+    @Test
+    fun episodePlaysNeverGetAResetDate() = runBlocking {
+        val repository = repository()
+        repository.incrementFeatureUsage(Feature.EPISODE_PLAYS)
+        assertNull(repository.getFeatureLimit(Feature.EPISODE_PLAYS).resetDate)
+
+        // A reset date that has passed resets the usage, and EPISODE_PLAYS gets no next one.
+        SubscriptionPreferences(RuntimeEnvironment.getApplication()).setResetDate(Feature.EPISODE_PLAYS, 1L)
+        assertNull(repository.getFeatureLimit(Feature.EPISODE_PLAYS).resetDate)
+        assertNull(repository().getFeatureLimit(Feature.EPISODE_PLAYS).resetDate)
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's MutableState under the invented name e0.MutableState.
+package e0;
+
+public interface MutableState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type of Composer.Empty under the invented name runtime.EmptyMarker; the one marker,
+// e0.m_2.a (an e0.U_2), is one.
+package runtime;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's CompositionLocalMap under the invented name runtime.LocalsMap; the
+// plain composer's e0.m0_2 is one.
+package runtime;
+
+public interface LocalsMap {
+}
