@@ -28,7 +28,7 @@ class B0_2(
         val progress = (first as Number).toLong()
         val total = second as Long?
         val engine = o as DownloadEngine
-        engine.queueDao.updateProgress(p as String, progress, total)
+        engine.repository.updateProgress(p as String, progress, total)
       }
     }
   }

@@ -35,7 +35,7 @@ public final class UserProperties {
     /**
      * Keys use the snake_case names, and the boolean and the ints are boxed.
      */
-    public final Map toMap() {
+    public final Map<String, Object> toMap() {
         return g7.v_2.S(new f7.k("is_pro", Boolean.valueOf(this.isPro)), new f7.k("subscription_plan", this.subscriptionPlan), new f7.k("install_days", Integer.valueOf(this.installDays)), new f7.k("subscribed_channel_count", Integer.valueOf(this.subscribedChannelCount)), new f7.k("app_version", this.appVersion), new f7.k("locale", this.locale), new f7.k("build_type", this.buildType));
     }
 

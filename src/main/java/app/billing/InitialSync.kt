@@ -4,5 +4,5 @@ package app.billing
  * Only loads plans; subscription status is not refreshed here.
  */
 internal suspend fun PlayBillingManager.initialSync() {
-    loadPlans()
+    loadAvailablePlans()
 }

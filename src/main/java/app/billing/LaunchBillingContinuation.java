@@ -11,10 +11,10 @@ public final class LaunchBillingContinuation extends c_2 {
     public Activity L$0;
     public String L$1;
     public int label;
-    public final SubscriptionManager owner;
+    public final PlayBillingManager owner;
     public Object result;
 
-    public LaunchBillingContinuation(SubscriptionManager owner, c_2 completion) {
+    public LaunchBillingContinuation(PlayBillingManager owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

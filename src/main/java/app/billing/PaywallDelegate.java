@@ -8,6 +8,6 @@ public interface PaywallDelegate {
     static void startPurchaseWithDefaults(PaywallDelegate delegate, PaywallSource paywallSource,
             PaywallContentContext paywallContentContext, int mask) {
         PaywallContentContext contentContext = (mask & 4) != 0 ? null : paywallContentContext;
-        ((SubscriptionManager) delegate).startPurchase(paywallSource, null, contentContext);
+        ((PlayBillingManager) delegate).tryStartPurchase(paywallSource, null, contentContext);
     }
 }

@@ -4,10 +4,10 @@ import l7.c_2;
 
 public final class PaywallStateContinuation extends c_2 {
     public int label;
-    public final SubscriptionManager owner;
+    public final PlayBillingManager owner;
     public Object result;
 
-    public PaywallStateContinuation(SubscriptionManager owner, c_2 completion) {
+    public PaywallStateContinuation(PlayBillingManager owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -17,6 +17,6 @@ public final class PaywallStateContinuation extends c_2 {
         this.result = obj;
         // The sign bit marks a resume, so loadPlans continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return SubscriptionManager.loadPlans(this.owner, this);
+        return PlayBillingManager.loadPlans(this.owner, this);
     }
 }

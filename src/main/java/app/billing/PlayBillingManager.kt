@@ -48,17 +48,17 @@ import kotlinx.coroutines.withContext
  */
 class PlayBillingManager(
     private val context: Context,
-    private val subscriptionRepository: SubscriptionDao,
-    private val subscriptionApi: ISubscriptionApi,
-    private val subscriptionPreferences: SubscriptionPreferences,
+    internal val subscriptionRepository: SubscriptionDao,
+    internal val subscriptionApi: ISubscriptionApi,
+    internal val subscriptionPreferences: SubscriptionPreferences,
     private val coroutineScope: CoroutineScope,
     private val analyticsTracker: AnalyticsTracker
 ) : PaywallDelegate {
 
     fun tryStartPurchase(
         reason: PaywallSource,
-        quotaInfo: PaywallQuotaInfo,
-        contentContext: PaywallContentContext
+        quotaInfo: PaywallQuotaInfo?,
+        contentContext: PaywallContentContext?
     ): Boolean {
         // Only one purchase session may run at a time. A false return means no state was changed
         // and no event was emitted.
@@ -86,10 +86,10 @@ class PlayBillingManager(
 
     // ── Purchase state ────────────────────────────────────────────────────────
 
-    private val _purchaseInProgress = MutableStateFlow(true)
+    private val _purchaseInProgress = MutableStateFlow(false)
     val purchaseInProgress: StateFlow<Boolean> = _purchaseInProgress.asStateFlow()
 
-    private val _restoreInProgress = MutableStateFlow(true)
+    private val _restoreInProgress = MutableStateFlow(false)
     val restoreInProgress: StateFlow<Boolean> = _restoreInProgress.asStateFlow()
 
     /**
@@ -106,12 +106,17 @@ class PlayBillingManager(
     private val _pendingPurchaseCallback = MutableStateFlow<PaywallContentContext?>(null)
     val pendingPurchaseCallback: StateFlow<PaywallContentContext?> = _pendingPurchaseCallback.asStateFlow()
 
+    // Pro status as last read from the subscription repository (loadStatus / observeStatus), and
+    // whether it has been read yet.
+    val _isSubscriptionActive = MutableStateFlow(false)
+    val _hasBillingClientChecked = MutableStateFlow(false)
+
     // ── Available plans from Google Play ───────────────────────────────────────
 
     private val _availablePlans = MutableStateFlow<List<PlanInfo>>(emptyList())
     val availablePlans: StateFlow<List<PlanInfo>> = _availablePlans.asStateFlow()
 
-    private val purchaseMutex = Mutex()
+    internal val purchaseMutex = Mutex()
 
     // ── Billing Client ──────────────────────────────────────────────
 
@@ -132,34 +137,34 @@ class PlayBillingManager(
                     }
                 }
                 BillingResponseCode.USER_CANCELED -> {
-                    AppLog.debug("Billing", "User canceled the purchase")
+                    AppLog.a("Billing", "User canceled the purchase")
                     // The failure is tracked only while a purchase is marked in progress. A cancel
                     // that arrives with nothing in progress therefore emits no event.
                     if (_purchaseInProgress.value) {
                         analyticsTracker.track(
                             PaywallPurchaseFailed(
-                                trigger = currentSession?.name ?: "unknown",
-                                planType = currentPlan,
-                                stage = PurchaseStage.CANCELED,
-                                responseCode = lastResponseCode,
-                                debugMessage = "user_canceled"
+                                currentSession?.name ?: "unknown",
+                                currentPlan,
+                                PurchaseStage.CANCELED,
+                                billingResult.responseCode,
+                                "user_canceled"
                             )
                         )
                         _purchaseInProgress.value = false
                     }
                 }
                 else -> {
-                    AppLog.error("Billing", "Purchase error: ${billingResult.debugMessage}")
+                    AppLog.b("Billing", "Purchase error: ${billingResult.debugMessage}")
                     // The same guard applies to every other error code. The raw Play code and
                     // message are forwarded for diagnosis.
                     if (_purchaseInProgress.value) {
                         analyticsTracker.track(
                             PaywallPurchaseFailed(
-                                trigger = currentSession?.name ?: "unknown",
-                                planType = currentPlan,
-                                stage = PurchaseStage.LAUNCH,
-                                responseCode = billingResult.responseCode,
-                                debugMessage = billingResult.debugMessage
+                                currentSession?.name ?: "unknown",
+                                currentPlan,
+                                PurchaseStage.LAUNCH,
+                                billingResult.responseCode,
+                                billingResult.debugMessage
                             )
                         )
                         _purchaseInProgress.value = false
@@ -178,7 +183,7 @@ class PlayBillingManager(
      * Publishes one PlanInfo for each base-plan offer of PRODUCT_ID. An error, an empty result or
      * a thrown exception leaves the previous list in place.
      */
-    private suspend fun loadAvailablePlans() {
+    internal suspend fun loadAvailablePlans() {
         try {
             val connected = awaitConnection()
             if (!connected) {
@@ -191,8 +196,8 @@ class PlayBillingManager(
                     val productDetails = result.productDetails
                     val productId = productDetails.productId
                     val offers = productDetails.subscriptionOfferDetails
-                    AppLog.debug("Billing", "Product: id=$productId, title=${productDetails.title}, type=${productDetails.productType}")
-                    AppLog.debug("Billing", "Offers count: ${offers?.size ?: 0}")
+                    AppLog.a("Billing", "Product: id=$productId, title=${productDetails.title}, type=${productDetails.productType}")
+                    AppLog.a("Billing", "Offers count: ${offers?.size ?: 0}")
                     // subscriptionOfferDetails is null when the product is not a subscription, and
                     // the list then becomes empty.
                     val plans = offers?.map { offer ->
@@ -201,10 +206,10 @@ class PlayBillingManager(
                         // priceAmountMicros is the price times 1,000,000. For example, 4.99 is
                         // stored as 4,990,000.
                         PlanInfo(
-                            basePlanId = offer.basePlanId,
-                            priceFormatted = pricingPhase.formattedPrice,
-                            priceAmountMicros = pricingPhase.priceAmountMicros,
-                            priceCurrencyCode = pricingPhase.priceCurrencyCode
+                            offer.basePlanId,
+                            pricingPhase.formattedPrice,
+                            pricingPhase.priceAmountMicros,
+                            pricingPhase.priceCurrencyCode
                         )
                     } ?: emptyList()
                     _availablePlans.value = plans
@@ -221,7 +226,7 @@ class PlayBillingManager(
                 }
             }
         } catch (e: Exception) {
-            AppLog.error("Billing", "Load plans failed: ${e.message}")
+            AppLog.b("Billing", "Load plans failed: ${e.message}")
         }
     }
 
@@ -288,7 +293,7 @@ class PlayBillingManager(
      * Steps run in this order: verify with the backend, store the status, save the preferences,
      * track analytics, then acknowledge. Acknowledgement also runs after a failed verification.
      */
-    private suspend fun handlePurchase(purchase: Purchase, isNewPurchase: Boolean) {
+    suspend fun handlePurchase(purchase: Purchase, isNewPurchase: Boolean) {
         // Pending purchases are skipped here. Play delivers them again through the listener once
         // their state changes.
         if (purchase.purchaseState != Purchase.PurchaseState.PURCHASED) {
@@ -328,15 +333,15 @@ class PlayBillingManager(
                 val planType = backendResponse.plan ?: "unknown"
                 analyticsTracker.track(
                     PaywallPurchaseSucceeded(
-                        trigger = trigger,
-                        planType = planType
+                        trigger,
+                        planType
                     )
                 )
             }
 
             Log.d("BriroNex_Billing", "Purchase verified: isPro=${backendResponse.isPro}, plan=${backendResponse.plan}")
         } catch (e: Exception) {
-            AppLog.error("Billing", "Backend verification failed: ${e.message}")
+            AppLog.b("Billing", "Backend verification failed: ${e.message}")
             // The token is stored even when verification fails. The subscription status is left
             // unchanged in that case.
             subscriptionPreferences.setPurchaseToken(purchase.purchaseToken)
@@ -344,11 +349,11 @@ class PlayBillingManager(
                 val trigger = currentSession?.name ?: "unknown"
                 analyticsTracker.track(
                     PaywallPurchaseFailed(
-                        trigger = trigger,
-                        planType = currentPlan,
-                        stage = PurchaseStage.LAUNCH,
-                        responseCode = null,
-                        debugMessage = e.message
+                        trigger,
+                        currentPlan,
+                        PurchaseStage.LAUNCH,
+                        null,
+                        e.message
                     )
                 )
             }
@@ -366,7 +371,7 @@ class PlayBillingManager(
                     billingClient.acknowledgePurchase(params) { result -> cont.resume(result) }
                 }
             } catch (e: Exception) {
-                AppLog.error("Billing", "Failed to acknowledge purchase: ${e.message}")
+                AppLog.b("Billing", "Failed to acknowledge purchase: ${e.message}")
             }
         }
     }
@@ -381,14 +386,14 @@ class PlayBillingManager(
         try {
             val connected = awaitConnection()
             if (!connected) {
-                AppLog.error("Billing", "BillingClient not ready, aborting purchase flow")
+                AppLog.b("Billing", "BillingClient not ready, aborting purchase flow")
                 analyticsTracker.track(
                     PaywallPurchaseFailed(
-                        trigger = currentSession?.name ?: "unknown",
-                        planType = planId,
-                        stage = PurchaseStage.QUERY,
-                        responseCode = lastResponseCode,
-                        debugMessage = "connection_failed"
+                        currentSession?.name ?: "unknown",
+                        planId,
+                        PurchaseStage.QUERY,
+                        lastResponseCode,
+                        "connection_failed"
                     )
                 )
                 return
@@ -403,14 +408,14 @@ class PlayBillingManager(
                     // stops here.
                     val offerToken = offers?.find { it.basePlanId == planId }?.offerToken
                         ?: run {
-                            AppLog.error("Billing", "Offer not found for plan: $planId")
+                            AppLog.b("Billing", "Offer not found for plan: $planId")
                             analyticsTracker.track(
                                 PaywallPurchaseFailed(
-                                    trigger = currentSession?.name ?: "unknown",
-                                    planType = planId,
-                                    stage = PurchaseStage.QUERY,
-                                    responseCode = null,
-                                    debugMessage = "offer_token_not_found"
+                                    currentSession?.name ?: "unknown",
+                                    planId,
+                                    PurchaseStage.QUERY,
+                                    null,
+                                    "offer_token_not_found"
                                 )
                             )
                             return
@@ -434,11 +439,11 @@ class PlayBillingManager(
                     if (responseCode.responseCode != BillingResponseCode.OK) {
                         analyticsTracker.track(
                             PaywallPurchaseFailed(
-                                trigger = currentSession?.name ?: "unknown",
-                                planType = planId,
-                                stage = PurchaseStage.LAUNCH,
-                                responseCode = responseCode.responseCode,
-                                debugMessage = responseCode.debugMessage
+                                currentSession?.name ?: "unknown",
+                                planId,
+                                PurchaseStage.LAUNCH,
+                                responseCode.responseCode,
+                                responseCode.debugMessage
                             )
                         )
                         return
@@ -446,21 +451,21 @@ class PlayBillingManager(
                     // The initiated event is sent only after Play accepted the launch.
                     analyticsTracker.track(
                         PaywallPurchaseInitiated(
-                            trigger = currentSession?.name ?: "unknown",
-                            planType = planId
+                            currentSession?.name ?: "unknown",
+                            planId
                         )
                     )
                 }
 
                 is ProductQueryResult.Error -> {
-                    AppLog.error("Billing", "Query product details failed (${result.responseCode}): ${result.debugMessage}")
+                    AppLog.b("Billing", "Query product details failed (${result.responseCode}): ${result.debugMessage}")
                     analyticsTracker.track(
                         PaywallPurchaseFailed(
-                            trigger = currentSession?.name ?: "unknown",
-                            planType = planId,
-                            stage = PurchaseStage.QUERY,
-                            responseCode = result.responseCode,
-                            debugMessage = "query_response_not_ok:${result.responseCode}"
+                            currentSession?.name ?: "unknown",
+                            planId,
+                            PurchaseStage.QUERY,
+                            result.responseCode,
+                            "query_response_not_ok:${result.responseCode}"
                         )
                     )
                 }
@@ -468,20 +473,20 @@ class PlayBillingManager(
                 // The query itself succeeded, so 0 (BillingResponseCode.OK) is reported as the
                 // response code.
                 ProductQueryResult.Empty -> {
-                    AppLog.error("Billing", "Product details list empty for $PRODUCT_ID")
+                    AppLog.b("Billing", "Product details list empty for $PRODUCT_ID")
                     analyticsTracker.track(
                         PaywallPurchaseFailed(
-                            trigger = currentSession?.name ?: "unknown",
-                            planType = planId,
-                            stage = PurchaseStage.QUERY,
-                            responseCode = 0,
-                            debugMessage = "empty_product_list"
+                            currentSession?.name ?: "unknown",
+                            planId,
+                            PurchaseStage.QUERY,
+                            0,
+                            "empty_product_list"
                         )
                     )
                 }
             }
         } catch (e: Exception) {
-            AppLog.error("Billing", "Failed to launch purchase flow: ${e.message}")
+            AppLog.b("Billing", "Failed to launch purchase flow: ${e.message}")
         }
     }
 
@@ -585,7 +590,7 @@ class PlayBillingManager(
             purchases.forEach { handlePurchase(it, false) }
             purchases.isNotEmpty()
         } catch (e: Exception) {
-            AppLog.error("Billing", "Restore purchases failed: ${e.message}")
+            AppLog.b("Billing", "Restore purchases failed: ${e.message}")
             false
         }
     }
@@ -611,7 +616,7 @@ class PlayBillingManager(
 
         coroutineScope.launch {
             // This collector only logs changes and skips null states.
-            subscriptionRepository.getSubscriptionStatus().collect { state ->
+            subscriptionRepository.observeSubscriptionStatus().collect { state ->
                 if (state == null) return@collect
                 Log.d("BriroNex_Billing", "Subscription status changed: isPro=${state.isPro}")
             }
@@ -619,19 +624,19 @@ class PlayBillingManager(
 
         coroutineScope.launch {
             if (!awaitConnection()) {
-                AppLog.warn("Billing", "Initial purchase sync skipped (connection failed)")
+                AppLog.d("Billing", "Initial purchase sync skipped (connection failed)")
                 return@launch
             }
             // The product query result is only logged. restorePurchases runs whatever the outcome.
             when (val result = queryProductDetails()) {
                 is ProductQueryResult.Success -> Unit
                 is ProductQueryResult.Error -> {
-                    AppLog.error("Billing",
+                    AppLog.b("Billing",
                         "Initial product details failed (${result.responseCode}): ${result.debugMessage}"
                     )
                 }
                 ProductQueryResult.Empty -> {
-                    AppLog.warn("Billing", "Initial product details empty")
+                    AppLog.d("Billing", "Initial product details empty")
                 }
             }
             // Brings the stored subscription status in line with Play's purchases at startup.

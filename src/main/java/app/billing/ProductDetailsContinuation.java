@@ -7,10 +7,10 @@ import l7.c_2;
 public final class ProductDetailsContinuation extends c_2 {
     public j_2 L$0;
     public int label;
-    public final SubscriptionManager owner;
+    public final PlayBillingManager owner;
     public Object result;
 
-    public ProductDetailsContinuation(SubscriptionManager owner, c_2 completion) {
+    public ProductDetailsContinuation(PlayBillingManager owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

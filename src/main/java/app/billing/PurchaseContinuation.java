@@ -12,10 +12,10 @@ public final class PurchaseContinuation extends c_2 {
     public Object L$1;
     public boolean Z$0;
     public int label;
-    public final SubscriptionManager owner;
+    public final PlayBillingManager owner;
     public Object result;
 
-    public PurchaseContinuation(SubscriptionManager owner, c_2 completion) {
+    public PurchaseContinuation(PlayBillingManager owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

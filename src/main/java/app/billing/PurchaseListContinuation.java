@@ -13,10 +13,10 @@ public final class PurchaseListContinuation extends c_2 {
     public Iterator L$1;
     public int I$0;
     public int label;
-    public final SubscriptionManager owner;
+    public final PlayBillingManager owner;
     public Object result;
 
-    public PurchaseListContinuation(SubscriptionManager owner, c_2 completion) {
+    public PurchaseListContinuation(PlayBillingManager owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,10 +4,10 @@ import l7.c_2;
 
 public final class ReceiptContinuation extends c_2 {
     public int label;
-    public final SubscriptionManager owner;
+    public final PlayBillingManager owner;
     public Object result;
 
-    public ReceiptContinuation(SubscriptionManager owner, c_2 completion) {
+    public ReceiptContinuation(PlayBillingManager owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -17,6 +17,6 @@ public final class ReceiptContinuation extends c_2 {
         this.result = obj;
         // The sign bit marks a resume, so queryAutoRenewing continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return SubscriptionManager.queryAutoRenewing(this.owner, this);
+        return PlayBillingManager.queryAutoRenewing(this.owner, this);
     }
 }

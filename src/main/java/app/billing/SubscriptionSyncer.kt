@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun PlayBillingManager.syncSubscription() {
     // The mutex keeps overlapping syncs from interleaving fetch and writes; the early return still
     // releases it.
-    syncMutex.withLock {
+    purchaseMutex.withLock {
         val token = subscriptionPreferences.getPurchaseToken()
         
         if (token == null) {

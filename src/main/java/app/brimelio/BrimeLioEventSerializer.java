@@ -1,7 +1,7 @@
 package app.brimelio;
 
 import com.brimelio.BrimeLioEvent;
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Empty subclass; its generic superclass records BrimeLioEvent as the target type.

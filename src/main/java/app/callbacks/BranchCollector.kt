@@ -22,7 +22,7 @@ import androidx.compose.ui.node.invalidateDraw
 import app.chips.SearchChipState
 import app.display.DisplayConditionsTransform
 import app.display.DisplayController
-import app.events.DeepLinkEvent
+import app.di.TabNavEvent as DeepLinkEvent
 import app.observers.DisplayStateCollector
 import app.tracking.TrackEntry
 import kotlin.jvm.internal.Ref

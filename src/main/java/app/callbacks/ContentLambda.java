@@ -40,9 +40,10 @@ import node.SetterBlock;
 
 import font.FontWeights;
 import units.UnitsKt;
-import theme.AppColors;
+import app.theme.AppColors;
 import functions.ScopeContent;
 import intrinsics.Intrinsics;
+import com.obvarex.brironex.R;
 import core.LaunchedEffectHost;
 import compat.StringConcatKt;
 
@@ -151,7 +152,7 @@ public final class ContentLambda implements ScopeContent {
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-                    Modifier padding = PaddingKt.padding(SizeKt.fillMaxWidth(companion2, 1.0f), 0.0f, 16, 0.0f, 128, 5);
+                    Modifier padding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(companion2, 1.0f), 0.0f, 16, 0.0f, 128, 5);
                     VerticalAlignment vertical = Alignment.CenterVertically;
                     // Row children are spread with space between them and centered vertically.
                     AlignmentHolder rowMeasurePolicy = RowAlignment.rememberRowMeasurePolicy(Arrangements.spacingSpaceBetween, vertical, composer7, 48);
@@ -182,7 +183,7 @@ public final class ContentLambda implements ScopeContent {
                     }
                     Updater.set(composer7, modifierFactory, ComposeNodeSetters.SetModifier);
                     // A 24-size icon is the row's only child.
-                    IconWrapper.Icon(SizeKt.size(companion2, 24), 0L, 0.0f, 0L, 0, composer7, 6, 30);
+                    IconWrapper.Icon(androidx.compose.foundation.layout.c_2.f(companion2, 24), 0L, 0.0f, 0L, 0, composer7, 6, 30);
                     // Closes the node opened by startReusableNode. Without this call, the
                     // composer's groups are left unbalanced.
                     composer7.end(true);
@@ -197,7 +198,7 @@ public final class ContentLambda implements ScopeContent {
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope2);
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // Any kind other than 0 to 6 emits a spacer 128 high.
-                    SpacerLayout.Spacer(composer8, SizeKt.height(ModifierCompanion.INSTANCE, 128));
+                    SpacerLayout.Spacer(composer8, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 128));
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -7,7 +7,7 @@ import material.SheetValue;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.HasDefaultCreationExtras;
+import extras.HasDefaultCreationExtras;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -208,7 +208,7 @@ public abstract class MainNavKt {
                 composer.updateRememberedValue(rememberedValue6);
             }
             EpisodeRepository episodeRepository = (EpisodeRepository) rememberedValue6;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The sync block is rebuilt when either the view model or the Context instance
             // changes.
             boolean changed4 = composer.changedInstance(mainTabViewModel2) | composer.changedInstance(context);
@@ -267,7 +267,7 @@ public abstract class MainNavKt {
             ActionCallback actionCallback2 = (ActionCallback) rememberedValue12;
             // Rebuilt on every composition from current values. It reaches the sheet only through
             // the keyed composable lambda below.
-            ScreenContent screenContent = new ScreenContent(rememberModalBottomSheetState, mainTabViewModel2, coroutineScope, collectAsState2, playbackViewModel, navController, mutableState, searchViewModel2, mutableState2, episodeRepository, feedViewModel2, rememberModalBottomSheetState2, settingsViewModel2, mutableState3);
+            ScreenContent screenContent = new ScreenContent(rememberModalBottomSheetState, mainTabViewModel2, coroutineScope, (e0.Z) collectAsState2, playbackViewModel, navController, (e0.Z) mutableState, searchViewModel2, (e0.Z) mutableState2, episodeRepository, feedViewModel2, rememberModalBottomSheetState2, settingsViewModel2, (e0.Z) mutableState3);
             EpisodeScreensKt.EpisodeBottomSheet(rememberModalBottomSheetState2, episode, episodeSource, actionCallback, valueCallback, actionCallback2, ComposableLambdaKt.composableLambda(1220783018, screenContent, composer), composer, 1573256);
         } else {
             composer.skipToGroupEnd();

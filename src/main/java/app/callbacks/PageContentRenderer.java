@@ -31,7 +31,7 @@ import app.ui.DetailContent;
 import app.ui.DetailUiState;
 import app.views.ViewUpdater;
 
-import androidx.compose.foundation.layout.FillElement;
+import B.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.X;
 
@@ -342,7 +342,7 @@ public final class PageContentRenderer implements t7.e_2 {
                 ((Integer)changedArg).getClass();
                 // Same pattern for the navigation host: the flags are ignored and the fixed value
                 // built from 1 is passed on.
-                MainNavKt.MainNavHost(controller, playbackViewModel6, mainTabViewModel2, feedViewModel, searchViewModel2, settingsViewModel, composer, e0.b_2.A(1));
+                MainNavKt.MainNavHost((navigation.NavController) controller, playbackViewModel6, mainTabViewModel2, feedViewModel, searchViewModel2, settingsViewModel, composer, e0.b_2.A(1));
                 break;
             }
             default: {

@@ -40,8 +40,8 @@ public final class ThemedIconContent implements t7.e_2 {
                     if (composer.N(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                         final MainTab tab = this.painter;
                         final int iconRes = tab.iconRes;
-                        final Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
-                        final Resources resources = (Resources)composer.j(AndroidCompositionLocals_androidKt.c);
+                        final Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+                        final Resources resources = (Resources)composer.j(AndroidCompositionLocals_androidKt.getLocalResources());
                         final Resources.Theme theme = context.getTheme();
                         final Configuration configuration = resources.getConfiguration();
                         // The non-short-circuit | makes every d and f call run on each pass, even

@@ -24,9 +24,9 @@ class ChannelSubscriptionToggle(
             // The channel is stored together with the episodes already loaded on screen.
             viewModel.channelRepository.dataSource.addChannelWithEpisodes(channel.copy(subscribed = true), episodes)
             analytics.track(ChannelSubscribed(
-                channelId = channel.id,
-                channelName = channel.title,
-                source = "channel_detail"))
+                channel.id,
+                channel.title,
+                "channel_detail"))
             // uiState is read again so updates made during the suspend calls aren't overwritten.
             viewModel.updateState(viewModel.uiState.value.copy(subscribed = true))
         } else {
@@ -35,9 +35,9 @@ class ChannelSubscriptionToggle(
             // 只更新 subscribed 標記，不刪除節目數據
             viewModel.subscriptionRepository.dataSource.updateSubscribed(channel.id, false)
             analytics.track(ChannelUnsubscribed(
-                channelId = channel.id,
-                channelName = channel.title,
-                source = "channel_detail"))
+                channel.id,
+                channel.title,
+                "channel_detail"))
             viewModel.updateState(viewModel.uiState.value.copy(subscribed = false))
         }
 

@@ -27,8 +27,8 @@ import f7.B_2;
 
 import model.Channel;
 
-import theme.AppColors;
-import theme.Dimens;
+import app.theme.AppColors;
+import app.theme.Dimens;
 
 /** Lazy list item content: kind 0 shows the channel header, kind 1 the downloads summary row. */
 public final class LazyItemLambda implements t7.f_2 {

@@ -44,7 +44,7 @@ class DependencyProvider(
         4 -> {
             val okHttpClient = component.okHttpClient.get()
             Retrofit.Builder()
-                .baseUrl("https://api.subscriptions.example/")
+                .baseUrl(System.getProperty("brironex.subscriptions.url", "https://api.subscriptions.example/"))
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()

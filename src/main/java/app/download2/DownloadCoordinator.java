@@ -1,8 +1,10 @@
 package app.download2;
 
 import analytics.events.AnalyticsTracker;
+import analytics.events.DownloadInitiated;
 import app.billing.PaywallDelegate;
-import app.notifications.NotificationPermissionGate;
+import com.obvarex.brironex.app.ui.screen.startup.NotificationPermissionGate;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,5 +32,25 @@ public final class DownloadCoordinator {
       this.analyticsTracker = var5;
       // Built once per coordinator instance and shared by all of its work.
       this.scope = G7.z_2.b(o2.c_2.D(G7.z_2.c(), L7.n_2.a.p));
+   }
+
+   /**
+    * The episode sheet's download action behind the Pro gate. For a Pro user the download is queued
+    * at once, tracked as initiated by the user, and the notification permission is asked for so
+    * its progress can show; true is returned. Otherwise the download is kept in the store for
+    * after the paywall (StateUpdateCollector kind 8 starts it once the upgrade goes through) and
+    * false tells the caller to open the paywall.
+    */
+   public final boolean requestDownload(final String episodeId, final String channelId, final boolean isPro) {
+      Intrinsics.checkNotNullParameter(episodeId, "episodeId");
+      Intrinsics.checkNotNullParameter(channelId, "channelId");
+      if (!isPro) {
+         this.store.state.setValue(new PendingDownload(episodeId, channelId));
+         return false;
+      }
+      G7.z_2.w(this.scope, null, (scope, continuation) -> this.engine.start(episodeId, channelId, (Continuation) continuation), 3);
+      this.analyticsTracker.track(new DownloadInitiated(episodeId, channelId, "user"));
+      this.notificationPermissionGate.request();
+      return true;
    }
 }

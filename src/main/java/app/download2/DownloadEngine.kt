@@ -19,6 +19,9 @@ import analytics.events.DownloadFallbackTriggered
 import analytics.events.DownloadPaused
 import analytics.events.DownloadResumed
 import analytics.events.AnalyticsTracker
+import app.player.PlaybackUrlException
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -41,19 +44,19 @@ private const val TAG = "BriroNex_DownloadEngine"
 private const val MAX_CONCURRENT_DOWNLOADS = 2
 
 class DownloadEngine(
-    private val repository: DownloadQueueDao,
+    val repository: DownloadQueueDao,
     private val fileStore: DownloadFileStore,
-    private val httpDownloader: HttpDownloader,
+    private val httpDownloader: AudioDownloader,
     private val mp3: Mp3Resolver,
     private val playbackRepo: PlaybackDao,
-    private val analyticsTracker: AnalyticsTracker,
+    val analyticsTracker: AnalyticsTracker,
     private val context: Context
 ) {
 
     /**
      * SupervisorJob keeps one failing task from cancelling the drain loop or the other downloads.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO + EngineExceptionHandler)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO + EngineExceptionHandler(CoroutineExceptionHandler, 0))
     private val mutex = Mutex()
     private val activeJobs = mutableMapOf<String, Job>()
     /**
@@ -324,7 +327,7 @@ class DownloadEngine(
         }
         val fallbackStartedAt = System.currentTimeMillis()
         var pollCount = 0
-        val resolved = mp3.resolve(episodeId = episodeId, timeoutSec = 60) {
+        val resolved = mp3.resolve(videoId = episodeId, maxPolls = 60) {
             // pollCount counts resolver callbacks for the success event.
             pollCount++
         }
@@ -380,7 +383,7 @@ class DownloadEngine(
                 Log.d(TAG, "runTask attempt=$runs source=${entity.source} episodeId=$episodeId")
 
                 val urlToDownload: String
-                val mimeType: String
+                val mimeType: String?
                 val source: DownloadSource
                 // 지연 URL 결정: source가 CDN이면 최신 API 링크 조회
                 if (entity.source == DownloadSource.CDN) {
@@ -417,8 +420,10 @@ class DownloadEngine(
                 val freshEntity = repository.findById(episodeId) ?: return
 
                 // CDN 이어받기는 .part 파일이 남아 있을 때만, 그 외에는 처음부터
-                var rangeStart = freshEntity.downloadedBytes
-                // Example: a CDN row with 1048576 bytes and an existing .part resumes at 1048576.
+                // The offset is the .part's length: the stored count lags the file by up to one
+                // progress interval, and a pause cancels mid-stream.
+                var rangeStart = if (freshEntity.downloadedBytes > 0L) partFile.length() else 0L
+                // Example: a CDN row with progress stored and a 1048576-byte .part resumes at 1048576.
                 // A fallback source, a zero count or a missing .part starts at 0 after deleting
                 // any leftover .part.
                 if (!(source == DownloadSource.CDN && rangeStart > 0L && partFile.exists())) {
@@ -435,8 +440,8 @@ class DownloadEngine(
                     activeFile = activeFile,
                     currentBytes = rangeStart,
                     isCdn = source == DownloadSource.CDN
-                ) { progress ->
-                    repository.updateProgress(episodeId, progress, null)
+                ) { progress, total ->
+                    repository.updateProgress(episodeId, progress, total)
                 }
 
                 when (result) {
@@ -471,6 +476,12 @@ class DownloadEngine(
                 }
             }
             Log.w(TAG, "runTask exited loop without explicit termination: $episodeId")
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // A failed link lookup (PlaybackUrlException) or any other error of the attempt ends the
+            // row FAILED, so it is not left DOWNLOADING with the service running.
+            markFailed(episodeId, if (e is PlaybackUrlException) "no_source" else "error_${e.javaClass.simpleName}")
         } finally {
             mutex.withLock {
                 // This is an identity check, so a newer job registered under the same episodeId is

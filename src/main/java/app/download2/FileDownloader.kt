@@ -66,8 +66,8 @@ class FileDownloader(
                             // here because it is created whenever throttled is true.
                             if (throttled && intervalMs >= 1000L) {
                                 val decision = switchDetector!!.evaluate(
-                                    elapsedMs = nowMs - startedAtMs,
-                                    bytesReceived = downloadedBytes,
+                                    nowMs - startedAtMs,
+                                    downloadedBytes,
                                 )
                                 if (decision is SwitchDecisionStall) {
                                     android.util.Log.w(
@@ -114,6 +114,6 @@ class FileDownloader(
         }
 
         // size includes the resumed offset, not just the bytes read in this call.
-        return DownloadSuccess(filePath = finalFile.absolutePath, size = downloadedBytes)
+        return DownloadSuccess(finalFile.absolutePath, downloadedBytes)
     }
 }

@@ -26,7 +26,7 @@ class HttpRangeDownloader(
     private val allowFallback: Boolean,
     private val outputFile: java.io.File,
     private val tempFile: java.io.File,
-    private val progressListener: ProgressUpdateLambda?,
+    private val progressListener: ProgressUpdateLambda,
     private val scope: CoroutineScope
 ) {
 
@@ -41,7 +41,7 @@ class HttpRangeDownloader(
         val request = requestBuilder.build()
 
         return try {
-            AppLog.debug("HttpDownloader", "GET ${request.url} range=$rangeStart")
+            AppLog.a("HttpDownloader", "GET ${request.url} range=$rangeStart")
             val response: Response = client.client.newCall(request).execute()
             // execute() blocks and does not watch the coroutine, so cancellation is checked as
             // soon as it returns.
@@ -56,12 +56,12 @@ class HttpRangeDownloader(
                     // Every branch that returns without a FileDownloader closes the body, which
                     // frees the connection.
                     body?.close()
-                    AppLog.warn("403 Forbidden — ${if (allowFallback) "switching to fallback" else "failing"}")
-                    return if (allowFallback) DownloadResult.SwitchToFallback("403") else DownloadResult.FailedResult("upstream_403")
+                    AppLog.e("403 Forbidden — ${if (allowFallback) "switching to fallback" else "failing"}")
+                    return if (allowFallback) SwitchToFallback("403") else FailedResult("upstream_403")
                 }
                 code == 429 -> {
                     body?.close()
-                    AppLog.warn("429 Too Many Requests — backing off 5000ms")
+                    AppLog.e("429 Too Many Requests — backing off 5000ms")
                     delay(5000)  // bounded backoff before single retry
                     scope.coroutineContext.ensureActive()
                     // Single retry after backoff
@@ -75,7 +75,7 @@ class HttpRangeDownloader(
                     if (retryCode == 429 || retryCode >= 400) {
                         retryBody?.close()
                         Log.w("BriroNex_HttpDownloader", "429 persisted after retry")
-                        return if (allowFallback) DownloadResult.SwitchToFallback("429") else DownloadResult.FailedResult("upstream_429")
+                        return if (allowFallback) SwitchToFallback("429") else FailedResult("upstream_429")
                     }
 
                     // The retry response body goes to FileDownloader, and its scope is the IO
@@ -84,18 +84,17 @@ class HttpRangeDownloader(
                         FileDownloader(
                             response = retryResponse,
                             rangeStart = rangeStart,
-                            outputFile = outputFile,
-                            allowFallback = allowFallback,
-                            tempFile = tempFile,
-                            progressListener = progressListener,
-                            scope = this
+                            partFile = outputFile,
+                            throttled = allowFallback,
+                            finalFile = tempFile,
+                            logger = progressListener,
                         ).download()
                     }
                 }
                 code >= 400 -> {
                     body?.close()
-                    AppLog.warn("HTTP $code")
-                    return DownloadResult.FailedResult("http_$code")
+                    AppLog.e("HTTP $code")
+                    return FailedResult("http_$code")
                 }
                 code in 200..299 -> {
                      // Only 2xx responses are streamed. Whether a 200 or a 206 answered a range
@@ -104,11 +103,10 @@ class HttpRangeDownloader(
                         FileDownloader(
                             response = response,
                             rangeStart = rangeStart,
-                            outputFile = outputFile,
-                            allowFallback = allowFallback,
-                            tempFile = tempFile,
-                            progressListener = progressListener,
-                            scope = this
+                            partFile = outputFile,
+                            throttled = allowFallback,
+                            finalFile = tempFile,
+                            logger = progressListener,
                         ).download()
                      }
                 }
@@ -116,19 +114,19 @@ class HttpRangeDownloader(
                     // 1xx and 3xx codes that reach this point fail with their code, e.g.
                     // "http_304".
                     body?.close()
-                    return DownloadResult.FailedResult("http_$code")
+                    return FailedResult("http_$code")
                 }
             }
         } catch (ioe: IOException) {
             val msg = ioe.javaClass.simpleName
-            AppLog.error("HttpDownloader", "io exception during request: ${msg}: ${ioe.message}")
+            AppLog.b("HttpDownloader", "io exception during request: ${msg}: ${ioe.message}")
             // ENOSPC in the message, or an ErrnoException class name, counts as a full disk. Any
             // other IOException becomes "io_" plus its class name, e.g.
             // "io_SocketTimeoutException".
             if ((ioe.message ?: "").contains("ENOSPC") || msg.contains("ErrnoException")) {
-                return DownloadResult.FailedResult("storage_full")
+                return FailedResult("storage_full")
             }
-            return DownloadResult.FailedResult("io_${msg}")
+            return FailedResult("io_${msg}")
         }
     }
 }

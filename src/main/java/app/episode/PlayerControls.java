@@ -41,7 +41,7 @@ import app.playback.PlaybackUiState;
 
 import player.PlaybackState;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Lays out one episode row in a constraint layout: open button, play or progress, cover with

@@ -56,8 +56,8 @@ import shape.CornerShapes;
 
 import text.TextStyle;
 
-import theme.AppColors;
-import theme.AppDimens;
+import app.theme.AppColors;
+import app.theme.AppDimens;
 
 import ui.Alignment;
 import ui.Modifier;

@@ -2,7 +2,7 @@ package app.paywall;
 
 import android.app.Activity;
 
-import app.analytics.AnalyticsTracker;
+import analytics.events.AnalyticsTracker;
 import analytics.events.PaywallCtaClicked;
 
 import app.billing.PaywallDelegate;
@@ -43,8 +43,8 @@ public final class ActionLauncher implements t7.a_2 {
         switch(this.kind) {
             case 0: {
                 String trigger = ((PaywallSource)this.item).trigger;
-                PlanInfo planInfo = (PlanInfo)this.navState;
-                ((AnalyticsTracker)this.tracker).track(new PaywallCtaClicked(trigger, planInfo.planId));
+                PlanSpec planInfo = (PlanSpec)this.navState;
+                ((AnalyticsTracker)this.tracker).track(new PaywallCtaClicked(trigger, planInfo.productId));
                 Activity activity = (Activity)this.activity;
                 // Without an activity the purchase flow cannot start, so only the analytics event
                 // is sent.

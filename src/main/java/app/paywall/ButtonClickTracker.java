@@ -1,6 +1,6 @@
 package app.paywall;
 
-import app.analytics.AnalyticsTracker;
+import analytics.events.AnalyticsTracker;
 import analytics.events.PaywallDismissed;
 
 import app.billing.PaywallSource;

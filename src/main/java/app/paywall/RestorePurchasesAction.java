@@ -2,7 +2,7 @@ package app.paywall;
 
 import android.content.Context;
 
-import app.analytics.AnalyticsTracker;
+import analytics.events.AnalyticsTracker;
 import analytics.events.PaywallDismissed;
 
 import app.billing.PaywallDelegate;

@@ -2,7 +2,7 @@ package app.paywall;
 
 import G7.w_2;
 
-import app.analytics.AnalyticsTracker;
+import analytics.events.AnalyticsTracker;
 import analytics.events.PaywallViewed;
 
 import app.billing.PaywallContentContext;

@@ -1,7 +1,7 @@
 package app.playback
 
 import android.util.Log
-import app.data.repository.PlaybackPositionRepository
+import app.podcast.data.PlaybackDao as PlaybackPositionRepository
 
 /**
  * Persists the current playback position for the current episode. Failures are logged at

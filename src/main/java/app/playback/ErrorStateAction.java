@@ -49,11 +49,11 @@ public final class ErrorStateAction extends l7.j_2 implements t7.e_2 {
         PlaybackViewModel playbackViewModel = this.this$0;
         // With no current episode the event carries null episode and channel ids.
         Episode episode = playbackViewModel.currentEpisode;
-        playbackViewModel.analytics.track(new PlaybackErrored(episode != null ? episode.id : null, episode != null ? episode.channelId : null, "playback_state", new Integer(code), D7.o_2.X0(200, msg)));
-        g0_2 state = playbackViewModel.uiState;
+        playbackViewModel.analyticsTracker.track(new PlaybackErrored(episode != null ? episode.id : null, episode != null ? episode.channelId : null, "playback_state", new Integer(code), D7.o_2.X0(200, msg)));
+        kotlinx.coroutines.flow.MutableStateFlow state = playbackViewModel.uiState;
         do {
             value = state.getValue();
-        } while (!state.g(value, PlaybackUiState.copy((PlaybackUiState) value, null, null, null, null, PlayerState.STATE_ERROR, 0L, 0L, 0.0f, 479)));
+        } while (!state.compareAndSet(value, PlaybackUiState.copy((PlaybackUiState) value, null, null, null, null, PlayerState.STATE_ERROR, 0L, 0L, 0.0f, 479)));
         Context context = BriroNexApp.instance;
         // Without an application instance this throws instead of showing the toast, after the
         // state has already been set.

@@ -13,7 +13,7 @@ import U.T_2;
 import U.p0_2;
 
 import analytics.events.PlaybackSpeedChanged;
-import analytics.SettingChanged;
+import analytics.events.SettingChanged;
 
 import android.os.RemoteException;
 import android.util.Log;

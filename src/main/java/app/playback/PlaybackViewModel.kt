@@ -11,19 +11,19 @@ import analytics.events.EpisodePlayCompleted
 import analytics.events.EpisodePlayPaused
 import analytics.events.SeekEvent
 
-import app.channel.ChannelService
-import app.common.BaseListener
-import app.data.PlaybackRepository
+import com.obvarex.brironex.domain.service.ChannelService
+import com.obvarex.brironex.domain.usecase.PlaybackService as BaseListener
+import com.obvarex.brironex.domain.service.subscription.PlaybackRepository
 import app.podcast.data.DownloadQueueDao
-import app.event.PlayerEvent
-import app.layout.PreferenceStore
+import app.player.PlayerEvent
+import com.obvarex.brironex.domain.access.EpisodeAccessCheck as PreferenceStore
 import app.download.jobs.MediaController
 import model.Episode
 import app.player.BufferingEvent
 import app.player.EndedEvent
 import app.player.ErrorEvent
 import app.player.PauseEvent
-import app.player.PlaybackState
+import player.PlayerState as PlaybackState
 import app.player.PlaybackUrlException
 import app.player.PlayerIdleEvent
 import app.player.PlayingEvent
@@ -53,16 +53,16 @@ class PlaybackViewModel(
     private val urlRepository: PlaybackRepository,
     private val preferenceStore: PreferenceStore,
     private val eventListener: BaseListener,
-    private val errorListener: BaseListener,
+    @JvmField val progressStore: BaseListener,
     private val channelService: ChannelService,
     private val downloadRepository: DownloadQueueDao,
-    private val mediaController: MediaController,
+    @JvmField val mediaController: MediaController,
     private val sharedPreferencesHelper: PreferencesHelper,
-    private val analyticsTracker: AnalyticsTracker
+    @JvmField val analyticsTracker: AnalyticsTracker
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(PlaybackUiState.EMPTY)
-    val uiState: StateFlow<PlaybackUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: MutableStateFlow<PlaybackUiState> = _uiState
 
     // Follows the episode id of the UI state and re-evaluates whenever it changes.
     @OptIn(ExperimentalCoroutinesApi::class)
@@ -72,29 +72,29 @@ class PlaybackViewModel(
         .flatMapLatest { episodeId -> downloadRepository.observeIsDownloaded(episodeId) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
-    private val trackedKeys = LinkedHashSet<String>()
-    private var pauseReason: String = "user"
+    @JvmField val trackedKeys = LinkedHashSet<String>()
+    @JvmField var pauseReason: String = "user"
     private var currentSpeed: Float = 1.0f
 
     private var autoSaveJob: Job? = null
-    private var currentEpisode: Episode? = null
+    @JvmField var currentEpisode: Episode? = null
     private var currentUrl: String? = null
     private var positionJob: Job? = null
     private var lastSavedPosition: Long = 0L
     private var loadJob: Job? = null
     private var pendingSeekPosition: Long? = null
     private var lastTrackedPosition: Long = 0L
-    private var sessionStartMs: Long = 0L
-    private var completionTracked: Boolean = false
+    @JvmField var sessionStartMs: Long = 0L
+    @JvmField var completionTracked: Boolean = false
     private var isProgressTrackingSuspended: Boolean = false
 
 
     init {
         mediaController.addStopListener(StopPlaybackHandler(this))
-        mediaController.addPlayerListener(PlayerStopListener(viewModel = this))
+        mediaController.addPlayerListener(PlayerStopListener(this))
 
         // Auto-load the last played episode on startup
-        val lastEpisodeId = sharedPreferencesHelper.prefs.getString("last_played_episode_id", null)
+        val lastEpisodeId = sharedPreferencesHelper.getPrefs().getString("last_played_episode_id", null)
         // A null or empty stored id means nothing is loaded on startup.
         if (!lastEpisodeId.isNullOrEmpty()) {
             AppLog.debug("PlaybackVM", "Loading last played episode: $lastEpisodeId")
@@ -121,11 +121,11 @@ class PlaybackViewModel(
             withContext(Dispatchers.Main) {
                 currentEpisode = episode
                 completionTracked = false
-                _uiState.update { it.copy(currentEpisodeId = episode.id) }
+                _uiState.update { PlaybackUiState.copy(it, episode.id, null, null, null, null, 0L, 0L, 0f, 510) }
             }
 
             // Persist the last played episode ID to SharedPreferences so it survives app restarts.
-            sharedPreferencesHelper.prefs.edit {
+            sharedPreferencesHelper.getPrefs().edit {
                 putString("last_played_episode_id", episode.id)
             }
             AppLog.debug("PlaybackVM", "Saved last played episode ID: ${episode.id}")
@@ -151,7 +151,7 @@ class PlaybackViewModel(
             is ErrorEvent -> PlaybackState.STATE_ERROR to 1.0f
         }
         AppLog.debug("PlaybackVM", "updatePlayerState: $event -> $newState, speed: $speed")
-        _uiState.update { it.copy(playerState = newState, playbackSpeed = speed) }
+        _uiState.update { PlaybackUiState.copy(it, null, null, null, null, newState, 0L, 0L, speed, 223) }
 
         when (event) {
             is PlayingEvent -> {
@@ -167,7 +167,7 @@ class PlaybackViewModel(
                             // UI state switches to another episode.
                             while (isActive && _uiState.value.currentEpisodeId == episodeId) {
                                 val position = mediaController.player?.currentPosition ?: 0L
-                                _uiState.update { it.copy(currentPosition = position) }
+                                _uiState.update { PlaybackUiState.copy(it, null, null, null, null, null, position, 0L, 0f, 447) }
                                 scheduleAutoSave(position, false)
                                 delay(1000L)
                             }
@@ -195,9 +195,9 @@ class PlaybackViewModel(
                 if (episodeId.isNotEmpty()) {
                     analyticsTracker.track(
                         EpisodePlayPaused(
-                            positionMs = event.position,
-                            episodeId = episodeId,
-                            reason = pauseReason
+                            event.position,
+                            episodeId,
+                            pauseReason
                         )
                     )
                 }
@@ -240,7 +240,7 @@ class PlaybackViewModel(
             // written while no episode is current.
             val episodeId = _uiState.value.currentEpisodeId
             if (episodeId.isNotEmpty()) {
-                playbackRepository.savePlaybackPosition(episodeId, position, flush)
+                autoSavePositionJob(this@PlaybackViewModel, position, flush)
             }
         }
     }
@@ -277,8 +277,8 @@ class PlaybackViewModel(
                 // request.
                 sessionStartMs = System.currentTimeMillis()
                 mediaController.play(
-                    mediaUrl = url,
-                    position = position
+                    url,
+                    position
                 )
             }
 
@@ -319,7 +319,7 @@ class PlaybackViewModel(
                 mediaController.pause()
                 // Pausing forces a save, bypassing the 5000 ms throttle, so the stopped position
                 // is persisted right away.
-                scheduleAutoSave(_uiState.value.currentPosition, true)
+                scheduleAutoSave(_uiState.value.playbackPosition, true)
             } else {
                 AppLog.info("PlaybackVM", "play: resuming playback")
                 mediaController.resume()
@@ -347,9 +347,9 @@ class PlaybackViewModel(
         AppLog.debug("PlaybackVM", "onPlayButtonClick: starting episode $episodeId")
         analyticsTracker.track(
             EpisodePlayClicked(
-                episodeId = episodeId,
-                channelId = episode.channelId,
-                source = source
+                episodeId,
+                episode.channelId,
+                source
             )
         )
         viewModelScope.launch {
@@ -365,7 +365,7 @@ class PlaybackViewModel(
         val oldPosition = mediaController.player?.currentPosition ?: 0L
         AppLog.debug("PlaybackVM", "seekTo: position=$position ms")
         mediaController.seekTo(position)
-        _uiState.update { it.copy(currentPosition = position) }
+        _uiState.update { PlaybackUiState.copy(it, null, null, null, null, null, position, 0L, 0f, 447) }
         // A forced save also resets the throttle baseline to the seek target.
         scheduleAutoSave(position, true)
         // Track seek as fast forward or rewind if significant (>= 1000ms change)
@@ -385,7 +385,7 @@ class PlaybackViewModel(
     private suspend fun reportError(errorCode: Int, message: String) {
         // Errors are delivered on Main even when raised from IO work.
         withContext(Dispatchers.Main) {
-            errorListener.onError(errorCode, message)
+            ErrorStateAction(errorCode, message, this@PlaybackViewModel, null).invokeSuspend(Unit)
         }
     }
 
@@ -402,12 +402,27 @@ class PlaybackViewModel(
         val listenedMs = if (sessionStartMs > 0L) System.currentTimeMillis() - sessionStartMs else 0L
         analyticsTracker.track(
             EpisodePlayCompleted(
-                episodeId = episode.id,
-                channelId = episode.channelId,
-                listenedMs = listenedMs,
-                durationMs = duration
+                episode.id,
+                episode.channelId,
+                listenedMs,
+                duration
             )
         )
     }
 
+
+    /** The player reached the end of the episode (MediaController's StopPlaybackHandler). */
+    fun onPlaybackEnded() {
+        autoSaveJob?.cancel()
+        autoSaveJob = null
+        onPlayCompleted()
+    }
+
+    companion object {
+        /** Hands a player event from MediaController to the view model. */
+        @JvmStatic
+        fun post(viewModel: PlaybackViewModel, event: PlayerEvent) {
+            viewModel.updatePlayerState(event)
+        }
+    }
 }

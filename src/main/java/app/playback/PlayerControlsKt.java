@@ -34,8 +34,8 @@ import java.util.Arrays;
 
 import playerstate.PlaybackState;
 
-import theme.AppColors;
-import theme.AppDimens;
+import app.theme.AppColors;
+import app.theme.AppDimens;
 
 public abstract class PlayerControlsKt {
     public static final m0.c_2 speedButtonContent;

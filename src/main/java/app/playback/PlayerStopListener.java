@@ -19,6 +19,6 @@ public final class PlayerStopListener implements S_2 {
         playbackViewModel.getClass();
         // Codes 1 to 5 map to names; any other code, including 0, gives "unknown".
         String reasonName = reason != 1 ? reason != 2 ? reason != 3 ? reason != 4 ? reason != 5 ? "unknown" : "end_of_media" : "remote" : "becoming_noisy" : "audio_focus_loss" : "user";
-        playbackViewModel.stopReason = reasonName;
+        playbackViewModel.pauseReason = reasonName;
     }
 }

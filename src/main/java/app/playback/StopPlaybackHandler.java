@@ -18,10 +18,10 @@ public final class StopPlaybackHandler {
     public final void stopPlayback() {
         Object value;
         PlaybackViewModel playbackViewModel = this.viewModel;
-        g0_2 state = playbackViewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow state = playbackViewModel.uiState;
         do {
             value = state.getValue();
-        } while (!state.g(value, PlaybackUiState.copy((PlaybackUiState) value, null, null, null, null, PlayerState.STATE_END, 0L, 0L, 0.0f, 479)));
+        } while (!state.compareAndSet(value, PlaybackUiState.copy((PlaybackUiState) value, null, null, null, null, PlayerState.STATE_END, 0L, 0L, 0.0f, 479)));
         // Runs only after the compare-and-set has succeeded.
         playbackViewModel.onPlaybackEnded();
     }

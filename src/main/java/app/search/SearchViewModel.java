@@ -1,8 +1,8 @@
 package app.search;
 
 import analytics.events.AnalyticsTracker;
-import analytics.ResultClickEvent;
-import analytics.SearchQueryEvent;
+import analytics.events.SearchResultClicked;
+import analytics.events.SearchSubmitted;
 
 import android.util.Log;
 
@@ -93,7 +93,7 @@ public final class SearchViewModel extends ViewModel {
      * Only the query length is sent to analytics, not the text.
      */
     public static void runSearch(SearchViewModel viewModel, String query) {
-        viewModel.analyticsTracker.track(new SearchQueryEvent(query.length(), "tab"));
+        viewModel.analyticsTracker.track(new SearchSubmitted(query.length(), "tab"));
         // The search goes to whichever tab is selected now, so callers must set selectedTab first.
         // Any ordinal other than 0 or 1 throws.
         int ordinal = ((SearchUiState) viewModel.uiState.getValue()).selectedTab.ordinal();
@@ -193,6 +193,6 @@ public final class SearchViewModel extends ViewModel {
      */
     public final void trackResultClick(int position) {
         String query = ((SearchUiState) this.uiState.getValue()).query;
-        this.analyticsTracker.track(new ResultClickEvent(query.length(), position));
+        this.analyticsTracker.track(new SearchResultClicked(query.length(), position));
     }
 }

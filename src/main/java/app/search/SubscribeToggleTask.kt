@@ -33,7 +33,7 @@ internal suspend fun SearchViewModel.subscribeToggleTask(channelId: String, chan
             // feed, not the channelTitle argument.
             trendingSource.service.addChannelWithEpisodes(feed.channel.copy(subscribed = true), feed.episodes)
             analyticsTracker.track(
-                ChannelSubscribed(channelId = channelId, channelTitle = feed.channel.title, source = "search")
+                ChannelSubscribed(channelId, feed.channel.title, "search")
             )
         }
     } catch (e: Exception) {

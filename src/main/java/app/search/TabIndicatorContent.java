@@ -11,7 +11,7 @@ import material.TabRowDefaults;
 
 import runtime.Composer;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import ui.ComposedModifiers;
 import ui.EmptyModifier;

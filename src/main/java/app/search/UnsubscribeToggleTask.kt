@@ -14,7 +14,7 @@ internal suspend fun SearchViewModel.unsubscribeToggleTask(channelId: String, ch
         // event.
         subscriptionsSource.service.updateSubscribed(channelId, false)
         analyticsTracker.track(
-            ChannelUnsubscribed(channelId = channelId, channelTitle = channelTitle, source = "search")
+            ChannelUnsubscribed(channelId, channelTitle, "search")
         )
     } catch (e: Exception) {
         Log.e("BriroNex_SearchVM", "onSubscribeToggle: unsubscribe failed for $channelId", e)

@@ -33,4 +33,34 @@ public final class AppLog {
         // Always logs under the HttpDownloader tag, whoever calls it.
         Log.w(c("HttpDownloader"), msg);
     }
+    // The named calls of the app's code: debug/logDebug are a, error is b, info/logInfo are d.
+    public static void debug(String tag, String msg) {
+        a(tag, msg);
+    }
+
+    public static void logDebug(String tag, String msg) {
+        a(tag, msg);
+    }
+
+    public static void info(String tag, String msg) {
+        d(tag, msg);
+    }
+
+    public static void logInfo(String tag, String msg) {
+        d(tag, msg);
+    }
+
+    public static void error(String tag, String msg) {
+        b(tag, msg);
+    }
+
+    public static void error(String tag, String msg, Throwable error) {
+        u7.j_2.e("msg", msg);
+        Log.e(c(tag), msg, error);
+    }
+
+    public static void warn(String tag, String msg) {
+        u7.j_2.e("msg", msg);
+        Log.w(c(tag), msg);
+    }
 }

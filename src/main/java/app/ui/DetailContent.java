@@ -173,8 +173,8 @@ import restart.PlayButtonRestart;
 
 import player.PlaybackState;
 
-import theme.AppColors;
-import theme.Spacing;
+import app.theme.AppColors;
+import app.theme.Spacing;
 
 public abstract class DetailContent {
     public static final LazyValue timeFormatter = BuiltinSerializersKt.lazy(new FunctionReferenceAdapter(24));

@@ -54,6 +54,11 @@ public final class ComposeHost {
         provide(LocalLifecycleOwner, activity -> activity);
         // The real lifecycle-compose local (what AndroidCompositionLocals_androidKt.getLocalLifecycleOwner gives).
         provide(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner(), activity -> activity);
+        // The real ui locals, read through AndroidCompositionLocals_androidKt's getters.
+        provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(), activity -> activity);
+        provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration(),
+                activity -> activity.getResources().getConfiguration());
+        provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalResources(), ComponentActivity::getResources);
     }
 
     public final ComponentActivity activity;

@@ -34,4 +34,9 @@ public final class l_2 {
     public static StringBuilder r(String a, Object b, String c, Object d, String e) {
         return Outlined.builder(a, b, c, d, e);
     }
+
+    /** setCompositeKeyHash (Compose ui): the key hash is remembered and handed to the layout node. */
+    public static void s(int hash, e0.r_2 composer, int value, Object setter) {
+        composition.KeyHashes.updateKeyHash(hash, composer, value, setter);
+    }
 }

@@ -18,4 +18,14 @@ public abstract class c_2 {
     public static int v(SQLiteConnection connection) {
         return SQLiteConnectionUtil.getTotalChangedRows(connection);
     }
+
+    /** stringResource (Compose ui): the string of the host's resources. */
+    public static String F(int id, e0.r_2 composer) {
+        return ((android.content.res.Resources) composer.j(e0.ComposeHost.LocalResources)).getString(id);
+    }
+
+    /** stringResource(id, formatArgs) (Compose ui): the formatted string of the host's resources. */
+    public static String G(int id, Object[] formatArgs, e0.r_2 composer) {
+        return ((android.content.res.Resources) composer.j(e0.ComposeHost.LocalResources)).getString(id, formatArgs);
+    }
 }

@@ -32,4 +32,10 @@ public final class BuiltinSerializersKt {
             }
         };
     }
+
+    /** viewModel(modelClass, owner, key, factory, extras) (lifecycle-viewmodel-compose): see loader.ViewModelLoader. */
+    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            Object factory, Object extras, e0.r_2 composer) {
+        return loader.ViewModelLoader.load(modelClass, owner, key, factory, extras, composer);
+    }
 }

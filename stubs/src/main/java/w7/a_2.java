@@ -36,4 +36,23 @@ public final class a_2 {
     public static int w(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    // Tasks.forResult: a task already completed with the value.
+    public static Q4.q_2 s(Object value) {
+        return new Q4.q_2(com.google.android.gms.tasks.Tasks.forResult(value));
+    }
+
+    // Tasks.call: a task completed with the callable's result, run on the executor.
+    public static Q4.q_2 j(java.util.concurrent.Executor executor, java.util.concurrent.Callable callable) {
+        return new Q4.q_2(com.google.android.gms.tasks.Tasks.call(executor, callable));
+    }
+
+    /**
+     * vectorResource's loadVectorResourceInner (Compose ui): the vector whose XML the parser is at;
+     * nothing is drawn, so it is named by the resource the parser reads.
+     */
+    public static D0.ImageVectorEntry F(android.content.res.Resources.Theme theme, android.content.res.Resources resources,
+            android.content.res.XmlResourceParser parser, int changingConfigurations) {
+        return new D0.ImageVectorEntry(new D0.f_2(parser.getPositionDescription()), changingConfigurations);
+    }
 }

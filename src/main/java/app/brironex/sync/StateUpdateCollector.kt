@@ -1,8 +1,8 @@
 package app.brironex.sync
 
 import analytics.events.DownloadInitiated
-import analytics.FeedPageLoaded
-import analytics.SubscriptionChanged
+import analytics.events.FeedPageLoaded
+import analytics.events.SubscriptionChanged
 import android.app.Service
 import android.os.Build
 import android.util.Log
@@ -30,7 +30,7 @@ import navigation.RouteKind
 import routes.NavRoutes
 import screens.ScreenHost
 import search.SearchController
-import status.DownloadsSummary
+import app.download.jobs.NotifState as DownloadsSummary
 import storage.CachedStore
 import storage.FinalState
 
@@ -44,8 +44,8 @@ class StateUpdateCollector(val context: Int, val targetContext: Any?) : FlowColl
         val coordinator = targetContext as DownloadCoordinator
         AppLog.a("PendingDLAutoResumer", "isPro=true; checking pending store")
         // Take the pending download out of the store so it is resumed only once
-        val pendingFlow = coordinator.store.pending
-        val pending = pendingFlow.value
+        val pendingFlow = coordinator.store.state
+        val pending = pendingFlow.value as app.download2.PendingDownload?
         // The store is cleared even when it was already empty, so reading it twice never yields
         // the same download.
         pendingFlow.value = null
@@ -55,7 +55,7 @@ class StateUpdateCollector(val context: Int, val targetContext: Any?) : FlowColl
             return
         }
         AppLog.d("PendingDLAutoResumer", "auto-resuming after upgrade: episodeId=" + pending.episodeId)
-        coordinator.engine.startDownload(pending.episodeId, pending.channelId)
+        coordinator.engine.start(pending.episodeId, pending.channelId)
         coordinator.analyticsTracker.track(DownloadInitiated(pending.episodeId, pending.channelId, "auto_resume"))
         coordinator.notificationPermissionGate.request()
     }
@@ -115,7 +115,7 @@ class StateUpdateCollector(val context: Int, val targetContext: Any?) : FlowColl
                     targetContext.stopForeground(Service.STOP_FOREGROUND_REMOVE)
                     targetContext.stopSelf()
                 } else {
-                    NotificationManagerCompat.from(targetContext).notify(4000, targetContext.buildNotification(value))
+                    NotificationManagerCompat.from(targetContext).notify(4000, targetContext.createNotification(value))
                 }
             }
             10 -> {

@@ -16,9 +16,9 @@ class DownloadActionJob(
         try {
             // Any other action string matches no branch and only finishes the result.
             when (action) {
-                "com.obvarex.brironex.action.RESUME_ALL" -> receiver.engine.resumeAll()
-                "com.obvarex.brironex.action.PAUSE_ALL" -> receiver.engine.pauseAll()
-                "com.obvarex.brironex.action.CANCEL_ALL" -> receiver.engine.cancelAll()
+                "com.obvarex.brironex.action.RESUME_ALL" -> receiver.downloadController.resumeAll()
+                "com.obvarex.brironex.action.PAUSE_ALL" -> receiver.downloadController.pauseAll()
+                "com.obvarex.brironex.action.CANCEL_ALL" -> receiver.downloadController.cancelAll()
             }
         } finally {
             // finish() sits in finally so the broadcast's pending result is released even when the

@@ -26,7 +26,7 @@ import drmconfig.DrmConfigBuilder;
 
 import model.Episode;
 
-import eventcore.PlayerEvent;
+import app.player.PlayerEvent;
 
 import executors.SameThreadExecutor;
 
@@ -52,12 +52,12 @@ import media.RequestInfo;
 import mediautil.Checks;
 import mediautil.MediaUtil;
 
-import playerevents.BufferingEvent;
-import playerevents.EndedEvent;
-import playerevents.ErrorEvent;
-import playerevents.PauseEvent;
-import playerevents.PlayerIdleEvent;
-import playerevents.PlayingEvent;
+import app.player.BufferingEvent;
+import app.player.EndedEvent;
+import app.player.ErrorEvent;
+import app.player.PauseEvent;
+import app.player.PlayerIdleEvent;
+import app.player.PlayingEvent;
 
 import session.ControllerCallback;
 import session.ControllerInitTask;
@@ -146,6 +146,66 @@ public final class MediaController {
         }
     }
 
+    /** Plays the media at mediaUrl from positionMs, without session metadata. */
+    public final void play(String mediaUrl, long positionMs) {
+        play(mediaUrl, null, null, null, positionMs);
+    }
+
+    /** Handlers told of every player state change, in the order they were added. */
+    public final void addStopListener(StopPlaybackHandler handler) {
+        this.listeners.add(handler);
+    }
+
+    /** Listens to the player; kept until the player has connected when it has not yet. */
+    public final void addPlayerListener(androidx.media3.common.Player.Listener listener) {
+        MediaPlayer mediaPlayer = this.player;
+        if (mediaPlayer != null) {
+            mediaPlayer.addListener(listener);
+        } else {
+            this.pending.add(listener);
+        }
+    }
+
+    public final boolean isPlaying() {
+        MediaPlayer mediaPlayer = this.player;
+        return mediaPlayer != null && mediaPlayer.isPlaying();
+    }
+
+    public final void pause() {
+        MediaPlayer mediaPlayer = this.player;
+        if (mediaPlayer != null) {
+            mediaPlayer.pause();
+        }
+    }
+
+    public final void resume() {
+        MediaPlayer mediaPlayer = this.player;
+        if (mediaPlayer != null) {
+            mediaPlayer.play();
+        }
+    }
+
+    public final void stop() {
+        MediaPlayer mediaPlayer = this.player;
+        if (mediaPlayer != null) {
+            mediaPlayer.stop();
+        }
+    }
+
+    /** Stops the progress job and releases the player; the controller plays nothing afterwards. */
+    public final void release() {
+        LaunchedTask task = this.job;
+        if (task != null) {
+            task.cancel((java.util.concurrent.CancellationException) null);
+        }
+        this.job = null;
+        MediaPlayer mediaPlayer = this.player;
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        this.player = null;
+    }
+
     public final void seekTo(long position) {
         MediaPlayer mediaPlayer = this.player;
         if (mediaPlayer != null) {
@@ -176,7 +236,7 @@ public final class MediaController {
                 Episode episode = playbackViewModel.currentEpisode;
                 // The tracked message is cut to its first 200 characters. The episode id and
                 // channel are null when no episode is current.
-                playbackViewModel.tracker.track(new PlaybackErrored(episode != null ? episode.id : null, episode != null ? episode.channelId : null, "media_playback", code, StringHelpers.take(200, message)));
+                playbackViewModel.analyticsTracker.track(new PlaybackErrored(episode != null ? episode.id : null, episode != null ? episode.channelId : null, "media_playback", code, StringHelpers.take(200, message)));
                 PlaybackViewModel.post(playbackViewModel, new ErrorEvent(message, code));
                 PlayerEvent.report(message);
             } else if (event instanceof EndedEvent) {

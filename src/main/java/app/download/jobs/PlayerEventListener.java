@@ -15,7 +15,7 @@ import media.MediaEntry;
 import media.PlaybackError;
 import media.PlayerCallbacks;
 
-import playerevents.ErrorEvent;
+import app.player.ErrorEvent;
 
 import scheduling.SchedulerDispatcher;
 

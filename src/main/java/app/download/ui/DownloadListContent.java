@@ -4,7 +4,7 @@ import app.common.StateLambda;
 import app.lists.DownloadListItems;
 import app.playback.IconButtonLambda;
 import app.ui.components.TopBarKt;
-import app.ui.theme.Dimens;
+import app.theme.Dimens;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -1,6 +1,7 @@
 package app.podcast.data
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import com.obvarex.brironex.domain.model.Download
 import com.obvarex.brironex.domain.model.DownloadSource
 import com.obvarex.brironex.domain.model.DownloadStatus
@@ -10,6 +11,10 @@ interface DownloadQueueDao {
     fun observeAll(): Flow<List<Download>>
 
     fun observeById(id: String): Flow<Download?>
+
+    /** Whether the episode has a saved download, following the row. */
+    fun observeIsDownloaded(id: String): Flow<Boolean> =
+        observeById(id).map { it?.status == DownloadStatus.SAVED }
 
     fun observeActive(): Flow<List<Download>>
 

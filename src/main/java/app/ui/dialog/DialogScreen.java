@@ -35,8 +35,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.ui.theme.AppColors;
-import app.ui.theme.AppDimens;
+import app.theme.AppColors;
+import app.theme.AppDimens;
 
 import e0.a1_2;
 import e0.m0_2;

@@ -8,6 +8,6 @@ internal class AppInitCoroutine(
 ) {
     suspend operator fun invoke() {
         // Suspends until the engine, fetched from the provider per call, initializes.
-        holder.downloadEngineProvider.get().initialize()
+        holder.downloadEngineProvider.get().bootstrap()
     }
 }

@@ -74,6 +74,6 @@ public final class DownloadActionReceiver extends BroadcastReceiver {
         s0_2 SupervisorJob = z_2.c();
         e_2 dispatcher = I_2.a;
         // Each broadcast gets its own scope, not tied to the receiver's lifetime.
-        z_2.w(z_2.b(c_2.D(SupervisorJob, d_2.m)), null, new DownloadActionJob(action, this, PendingResult, null), 3);
+        z_2.w(z_2.b(c_2.D(SupervisorJob, d_2.m)), null, (scope, continuation) -> new DownloadActionJob(action, this, PendingResult).run((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -172,7 +172,7 @@ public final class DownloadService extends Service implements b_2 {
         // Starts the collector only if none is running, so repeated start commands don't launch a
         // second one.
         if (job == null || !job.isActive()) {
-            this.downloadJob = z_2.w(this.serviceScope, null, new ActiveDownloadsCollector(this, null), 3);
+            this.downloadJob = z_2.w(this.serviceScope, null, (scope, continuation) -> new ActiveDownloadsCollector(this).run((kotlin.coroutines.Continuation) continuation), 3);
         }
         return 1;
     }

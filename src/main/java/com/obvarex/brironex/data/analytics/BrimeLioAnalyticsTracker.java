@@ -64,7 +64,7 @@ public final class BrimeLioAnalyticsTracker implements AnalyticsTracker {
             // Failures are only logged, so a failed identify never reaches the caller.
             BrimeLio.I.t(installationId);
         } catch (Exception e) {
-            AppLog.error(TAG, "Failed to identify " + installationId + ": " + e.getMessage());
+            AppLog.b(TAG, "Failed to identify " + installationId + ": " + e.getMessage());
         }
     }
 
@@ -81,7 +81,7 @@ public final class BrimeLioAnalyticsTracker implements AnalyticsTracker {
             // 122: 생략한 인자에 기본값을 쓰도록 하는 마스크
             EventCapture.captureWithDefaults(BrimeLio.I, EVENT_SCREEN_VIEWED, null, builder.build(), 122);
         } catch (Exception e) {
-            AppLog.error(TAG, "Failed to track screen_viewed " + screen + ": " + e.getMessage());
+            AppLog.b(TAG, "Failed to track screen_viewed " + screen + ": " + e.getMessage());
         }
     }
 
@@ -93,7 +93,7 @@ public final class BrimeLioAnalyticsTracker implements AnalyticsTracker {
             // unchanged.
             EventCapture.captureWithDefaults(BrimeLio.I, eventName, null, filterNotNullValues(event.properties), 122);
         } catch (Exception e) {
-            AppLog.error(TAG, "Failed to track event " + eventName + ": " + e.getMessage());
+            AppLog.b(TAG, "Failed to track event " + eventName + ": " + e.getMessage());
         }
     }
 
@@ -115,7 +115,7 @@ public final class BrimeLioAnalyticsTracker implements AnalyticsTracker {
                 }
             }
         } catch (Exception e) {
-            AppLog.error(TAG, "Failed to register super properties: " + e.getMessage());
+            AppLog.b(TAG, "Failed to register super properties: " + e.getMessage());
         }
     }
 

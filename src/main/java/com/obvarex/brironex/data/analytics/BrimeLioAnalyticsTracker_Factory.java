@@ -1,6 +1,6 @@
 package com.obvarex.brironex.data.analytics;
 
-import d7.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new tracker; only the factory itself is shared.

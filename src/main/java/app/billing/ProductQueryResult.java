@@ -1,0 +1,7 @@
+package app.billing;
+
+/**
+ * Outcome of a store product query: ProductDetailsSuccess, QueryFailed or ProductQueryEmpty.
+ */
+public abstract class ProductQueryResult {
+}

@@ -1,0 +1,6 @@
+package app.navigation
+
+/** The places a TabNavEvent can ask for; the downloads live on the library tab. */
+enum class TabRoute {
+    DOWNLOADS,
+}

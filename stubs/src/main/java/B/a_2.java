@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation-layout's WindowInsets (an AndroidWindowInsets) under the
+// obfuscated name B.a_2; this plain host has no system bars, so every side is zero.
+package B;
+
+public final class a_2 {
+    public final String name;
+
+    public a_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

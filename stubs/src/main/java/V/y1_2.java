@@ -1,0 +1,15 @@
+// Stand-in for Compose material3's LinearProgressIndicator under the obfuscated name V.y1_2: c
+// records a "Progress" node with its value.
+package V;
+
+public final class y1_2 {
+    private y1_2() {
+    }
+
+    public static void c(float progress, Object modifier, long color, long trackColor, e0.r_2 composer, int changed,
+            int defaults) {
+        e0.Node node = new e0.Node("Progress");
+        node.value = progress;
+        composer.record(node);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for media3's Util (getCurrentOrMainLooper, postOrRun) under the invented name
+// mediautil.MediaUtil; hands on to the real Util.
+package mediautil;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.media3.common.util.Util;
+
+public final class MediaUtil {
+    private MediaUtil() {
+    }
+
+    public static Looper currentOrMainLooper() {
+        return Util.getCurrentOrMainLooper();
+    }
+
+    public static boolean postOrRun(Handler handler, Runnable runnable) {
+        return Util.postOrRun(handler, runnable);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui's Alignment constants under the invented name ui.Alignment: the q0.c_2
+// values.
+package ui;
+
+public final class Alignment {
+    private Alignment() {
+    }
+
+    public static final VerticalAlignment CenterVertically = q0.c_2.o;
+}
