@@ -87,7 +87,7 @@ class PlayBillingManager(
     // ── Purchase state ────────────────────────────────────────────────────────
 
     private val _purchaseInProgress = MutableStateFlow(false)
-    val purchaseInProgress: StateFlow<Boolean> = _purchaseInProgress.asStateFlow()
+    val purchaseInProgress: MutableStateFlow<Boolean> = _purchaseInProgress
 
     private val _restoreInProgress = MutableStateFlow(false)
     val restoreInProgress: StateFlow<Boolean> = _restoreInProgress.asStateFlow()

@@ -216,7 +216,7 @@ class DependencyProvider(
             component.subscriptionPreferences.get(),
             component.preferencesHelper.get()
         )
-        36 -> SubscribedChannelsCollector()
+        36 -> app.brironex.sync.SubscribedChannelsCollector(app.brironex.sync.StateUpdateOwner(component.channelRepository.get()))
         37 -> com.obvarex.brironex.data.local.preferences.MigrationPromptPreferences(
             component.applicationComponent.context
         )

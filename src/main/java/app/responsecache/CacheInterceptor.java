@@ -8,12 +8,12 @@ import Z7.D_2;
 import Z7.F_2;
 import Z7.G_2;
 import Z7.J_2;
-import Z7.o_2;
-import Z7.q_2;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
 import Z7.r_2;
 import Z7.s_2;
-import Z7.x_2;
-import Z7.y_2;
+import okhttp3.Protocol;
+import okhttp3.Request;
 
 import android.util.Log;
 
@@ -37,11 +37,11 @@ public final class CacheInterceptor implements r_2 {
     @Override
     public final D_2 a(e_2 chain) {
         try {
-            y_2 request = chain.e;
-            q_2 url = (q_2) request.b;
-            String path = url.b();
-            // Entries are keyed by the url's i field, while policy matching uses the path.
-            String cacheKey = url.i;
+            Request request = chain.e;
+            HttpUrl url = request.url();
+            String path = url.encodedPath();
+            // Entries are keyed by the full url, while policy matching uses the path.
+            String cacheKey = url.toString();
 
 			/*
 			 * If the API call matches a specific list of APIs then we want to return any successful response that is still 
@@ -72,18 +72,18 @@ public final class CacheInterceptor implements r_2 {
 						Log.d(TAG, "Cache hit: " + path);
                         F_2 jsonBody = G_2.l;
                         C2.d_2 headers = new C2.d_2(3);
-                        x_2 protocol = x_2.HTTP_1_1;
+                        Protocol protocol = Protocol.HTTP_1_1;
                         int code = cached.code;
                         String message = cached.message;
                         F_2 body = G_2.l;
                         String content = cached.body;
                         m_2 mediaTypes = s_2.d;
-                        F_2 responseBody = android.support.v4.media.session.b_2.l(content, a.a_2.A(cached.contentType));
+                        G_2 responseBody = android.support.v4.media.session.b_2.l(content, a.a_2.A(cached.contentType));
                         // A negative stored code is rejected before any response is built from it.
                         if (code < 0) {
                             throw new IllegalStateException(StringConcatKt.i(code, "code < 0: ").toString());
                         }
-                        o_2 headerList = headers.i();
+                        Headers headerList = headers.i();
                         // The synthesized response reuses the request and the stored code, message
                         // and body. Headers are built fresh and the protocol is always HTTP/1.1.
                         return new D_2(request, protocol, message, code, null, headerList, responseBody, null, null, null, 0L, 0L, null, J_2.f);

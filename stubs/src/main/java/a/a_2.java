@@ -56,4 +56,9 @@ public final class a_2 {
     public static void c0() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    // String.toMediaType() (okhttp): the media type the string names.
+    public static Z7.s_2 A(String mediaType) {
+        return new Z7.s_2(okhttp3.MediaType.get(mediaType));
+    }
 }

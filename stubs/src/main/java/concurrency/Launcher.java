@@ -8,7 +8,7 @@ public final class Launcher {
     private Launcher() {
     }
 
-    public static LaunchedTask launch(TaskScope scope, CoroutineContext context, Function2 block, int mask) {
+    public static LaunchedTask launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return new LaunchedTask(G7.z_2.w(scope, context, block, mask));
     }
 }

@@ -9,7 +9,7 @@ import android.util.Log
 import android.view.View
 import androidx.core.app.NotificationManagerCompat
 import animation.FloatAnimator
-import billing.PaywallTrigger
+import app.billing.PaywallSource as PaywallTrigger
 import app.billing.PlayBillingManager
 import com.obvarex.brironex.service.DownloadService
 import app.download2.DownloadCoordinator
@@ -19,7 +19,8 @@ import app.feed.FeedViewModel
 import input.HandwritingController
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.NULL
+import kotlinx.coroutines.flow.MutableStateFlow
+import flow.internal.NULL
 import kotlinx.coroutines.flow.update
 import app.support.AppLog
 import model.BillingStatus
@@ -27,7 +28,7 @@ import model.DownloadEntry
 import navigation.NavigationState
 import navigation.Navigator
 import navigation.RouteKind
-import routes.NavRoutes
+import navhost.NavigationController as NavRoutes
 import screens.ScreenHost
 import search.SearchController
 import app.download.jobs.NotifState as DownloadsSummary
@@ -44,7 +45,7 @@ class StateUpdateCollector(val context: Int, val targetContext: Any?) : FlowColl
         val coordinator = targetContext as DownloadCoordinator
         AppLog.a("PendingDLAutoResumer", "isPro=true; checking pending store")
         // Take the pending download out of the store so it is resumed only once
-        val pendingFlow = coordinator.store.state
+        val pendingFlow = coordinator.store.state as MutableStateFlow<Any?>
         val pending = pendingFlow.value as app.download2.PendingDownload?
         // The store is cleared even when it was already empty, so reading it twice never yields
         // the same download.
@@ -97,7 +98,7 @@ class StateUpdateCollector(val context: Int, val targetContext: Any?) : FlowColl
             6 -> {
                 (value as PaywallTrigger)
                 // A trigger whose name is "X" opens the route "paywall?trigger=X".
-                NavRoutes.open((targetContext as ScreenHost).navController, "paywall?trigger=" + value.name, null, 6)
+                NavRoutes.navigate((targetContext as ScreenHost).navController, "paywall?trigger=" + value.name, null, 6)
             }
             7 -> {
                 (value as BillingStatus)
@@ -155,7 +156,7 @@ class StateUpdateCollector(val context: Int, val targetContext: Any?) : FlowColl
                     .filter { it.isPending }
                     .map { it.id }
                     .toSet()
-                targetContext.pendingIds.update { it + ids }
+                (targetContext.pendingIds as MutableStateFlow<Set<String>>).update { it + ids }
             }
         }
     }

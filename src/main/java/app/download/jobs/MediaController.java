@@ -16,7 +16,7 @@ import android.util.Log;
 import com.obvarex.brironex.service.PlaybackService;
 
 import concurrency.LaunchedTask;
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import connect.ConnectedCallback;
 
@@ -75,13 +75,13 @@ import suppliers.IndexedSupplier;
  */
 public final class MediaController {
     public final LinkedHashSet listeners;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public PlayerListener handler;
     public MediaPlayer player;
     public LaunchedTask job;
     public final ArrayList pending = new ArrayList();
 
-    public MediaController(Context context, TaskScope taskScope) {
+    public MediaController(Context context, CoroutineScope taskScope) {
         this.scope = taskScope;
         this.listeners = new LinkedHashSet();
         Log.d("BriroNex_MediaController", "initializeController");

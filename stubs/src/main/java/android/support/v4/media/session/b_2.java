@@ -36,4 +36,9 @@ public final class b_2 {
     public static boolean t(double value) {
         return Math.getExponent(value) <= Double.MAX_EXPONENT;
     }
+
+    // String.toResponseBody(contentType) (okhttp): a response body holding the string.
+    public static Z7.G_2 l(String content, Z7.s_2 contentType) {
+        return new Z7.G_2(okhttp3.ResponseBody.create(content, contentType != null ? contentType.type : null));
+    }
 }

@@ -1,0 +1,6 @@
+package events
+
+import search.SearchFilter
+
+/** The user picked a search filter. */
+class FilterSelected(val value: SearchFilter)

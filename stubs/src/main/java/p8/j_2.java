@@ -1,0 +1,22 @@
+// Stand-in for okio's BufferedSource under the obfuscated name p8.j_2: L is readString(charset);
+// wraps a served okio.BufferedSource.
+package p8;
+
+import java.io.IOException;
+import java.nio.charset.Charset;
+
+public final class j_2 {
+    public final okio.BufferedSource source;
+
+    public j_2(okio.BufferedSource source) {
+        this.source = source;
+    }
+
+    public String L(Charset charset) throws IOException {
+        return source.readString(charset);
+    }
+
+    public void close() throws IOException {
+        source.close();
+    }
+}
