@@ -1,6 +1,6 @@
 package app.feed
 
-import player.PlayerEvent
+import app.player.PlayerEvent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import analytics.events.AnalyticsTracker
@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 import repository.ChannelDataSources
-import repository.PlaybackRepository
+import com.obvarex.brironex.domain.service.subscription.PlaybackRepository
 
 /**
  * Paged episode feed for the current channel filter, with loading, refreshing and empty flags in
@@ -61,14 +61,14 @@ class FeedViewModel(
         )
     )
 
-    val rowMap: StateFlow<Map<String, app.podcast.domain.state.CachedDownload>> =
+    val rowMap: StateFlow<Map<String, com.obvarex.brironex.domain.model.Download>> =
         downloadRepository.observeRowMap()
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyMap())
 
     init {
         viewModelScope.launch {
             // collectLatest drops handling of an older subscription list once a newer one arrives.
-            channelRepository.remote.subscriptions.collectLatest { subscriptions ->
+            channelRepository.remote.getSubscribedChannels().collectLatest { subscriptions ->
                 scheduleFreemiumRecheck(subscriptions) {
                     // Launched in viewModelScope rather than the collector, so a new subscription
                     // list does not cancel a running recheck.
@@ -135,7 +135,7 @@ class FeedViewModel(
                 mergedSize = mergedEpisodes.size
                 state.copy(
                     episodes = mergedEpisodes,
-                    isLoading = if (reset) false else state.isLoading,
+                    isLoading = false,
                     isRefreshing = false,
                     hasMore = additionalEpisodes.size >= limit,
                 )
@@ -149,7 +149,7 @@ class FeedViewModel(
                 throw e
             }
             AppLog.error(tag, e.toString())
-            PlayerEvent.showToast("Fetching updates error. Please try again later.")
+            PlayerEvent.report("Fetching updates error. Please try again later.")
             uiState.update { it.copy(isLoading = false, isRefreshing = false) }
         }
     }

@@ -129,7 +129,7 @@ class StateUpdateCollector(val context: Int, val targetContext: Any?) : FlowColl
                 }
                 // Track the event only the first time the flag turns on
                 if (value && !targetContext.hasMore) {
-                    targetContext.analyticsTracker.track(FeedPageLoaded(uiState.value.rows.size))
+                    targetContext.analyticsTracker.track(FeedPageLoaded(uiState.value.episodes.size))
                     targetContext.hasMore = true
                 }
             }
