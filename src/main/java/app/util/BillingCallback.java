@@ -38,7 +38,7 @@ import errors.HttpException;
 
 import app.support.AppLog;
 
-import runtime.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import runtime.NullChecks;
 import runtime.Reflection;
 

@@ -78,6 +78,9 @@ class DownloadEngineTest {
     fun setUp() {
         server = MediaApiServer()
         System.setProperty(MediaApiServer.URL_PROPERTY, server.start())
+        // The app's own start-up recovery runs on the main looper: let it finish (on an empty
+        // database) before this test's rows exist.
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         val okHttp = OkHttpClient.Builder()
             .connectTimeout(30, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).writeTimeout(30, TimeUnit.SECONDS)
             .build()

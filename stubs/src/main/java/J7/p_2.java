@@ -23,4 +23,9 @@ public final class p_2 {
     public static Flow q(Flow flow, Function2 transform) {
         return FlowKt.mapLatest(flow, transform);
     }
+
+    // q with a three-argument lambda (collector, value, continuation) is transformLatest.
+    public static Flow q(Flow flow, kotlin.jvm.functions.Function3 transform) {
+        return FlowKt.transformLatest(flow, transform);
+    }
 }

@@ -40,7 +40,7 @@ public final class BulkDeleteAction implements Function0 {
         // even after the selection is reset below.
         Set set = (Set) downloadsViewModel.selectedIds.getValue();
         if (!set.isEmpty()) {
-          Iterable iterable = (Iterable) ((ListState) downloadsViewModel.rows.k.getValue()).rows;
+          Iterable iterable = (Iterable) ((DownloadsUiState) downloadsViewModel.rows.k.getValue()).saved;
           ArrayList arrayList = new ArrayList();
           for (Object obj : iterable) {
             if (set.contains(((DownloadRowUi) obj).download.episodeId)) {

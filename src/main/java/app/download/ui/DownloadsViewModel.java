@@ -34,12 +34,11 @@ public final class DownloadsViewModel extends ViewModel {
       EpisodeDao episodeRepository,
       DownloadEngine downloadEngine,
       AnalyticsTracker analyticsTracker) {
-    // These four calls run on the raw arguments before super() and before any field is assigned.
+    super();
     u7.j_2.e("downloadRepository", downloadRepository);
     u7.j_2.e("episodeRepository", episodeRepository);
     u7.j_2.e("downloadEngine", downloadEngine);
     u7.j_2.e("analyticsTracker", analyticsTracker);
-    super();
     this.downloadRepository = downloadRepository;
     this.episodeRepository = episodeRepository;
     this.downloadEngine = downloadEngine;
@@ -55,11 +54,11 @@ public final class DownloadsViewModel extends ViewModel {
     this.pendingIdsFlow = new J7.S_2(this.pendingIds);
     // rows is not yet assigned when this coroutine is launched.
     G7.z_2.w(ViewModelKt.getViewModelScope(this), null, new InitCoroutine(this, null), 3);
-    J7.f_2 observeActive = downloadRepository.observeActive();
-    J7.f_2 observeFailed = downloadRepository.observeFailed();
-    J7.f_2 observeSaved = downloadRepository.observeSaved();
+    kotlinx.coroutines.flow.Flow observeActive = downloadRepository.observeActive();
+    kotlinx.coroutines.flow.Flow observeFailed = downloadRepository.observeFailed();
+    kotlinx.coroutines.flow.Flow observeSaved = downloadRepository.observeSaved();
     final CombineDownloadsLambda combineLambda = new CombineDownloadsLambda(4, null);
-    final J7.f_2[] flowArr = {observeActive, observeFailed, observeSaved};
+    final kotlinx.coroutines.flow.Flow[] flowArr = {observeActive, observeFailed, observeSaved};
     g7.q_2 emptyList;
     this.rows =
         J7.p_2.p(
@@ -67,6 +66,6 @@ public final class DownloadsViewModel extends ViewModel {
                 new J7.u_2(flowArr, combineLambda), new AnalyticsLambda(null, this, 6)),
             ViewModelKt.getViewModelScope(this),
             J7.Z.a(2),
-            new ListState(emptyList = g7.q_2.k, emptyList, true));
+            new DownloadsUiState(emptyList = g7.q_2.k, emptyList, true));
   }
 }

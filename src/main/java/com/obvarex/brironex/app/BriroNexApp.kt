@@ -3,9 +3,11 @@ package com.obvarex.brironex.app
 import android.app.Application
 import app.di.AppGraph
 import c7.b_2
+import kotlinx.coroutines.launch
 
 // The Application: builds the app's graph once and hands it to the Hilt-style injection sites
-// (receivers and services ask the Application for its component through c7.b_2.b()).
+// (receivers and services ask the Application for its component through c7.b_2.b()); at start it
+// runs the download engine's start-up recovery.
 class BriroNexApp : Application(), b_2 {
     lateinit var appGraph: AppGraph
         private set
@@ -14,6 +16,7 @@ class BriroNexApp : Application(), b_2 {
         super.onCreate()
         instance = this
         appGraph = AppGraph(this)
+        appGraph.coroutineScope.get().launch { AppInitCoroutine(appGraph)() }
     }
 
     override fun b(): Any = appGraph
