@@ -2,7 +2,7 @@ package com.obvarex.brironex.data.local
 
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
-import androidx.room.Room
+import com.obvarex.brironex.app.BriroNexApp
 import com.obvarex.brironex.domain.constant.EpisodeType
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -21,12 +21,9 @@ class BriroNexDatabaseTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private var database: BriroNexDatabase? = null
 
-    // Built as DependencyProvider's binding 14 builds it.
+    // The app's graph opens it on first use (DependencyProvider's binding 14).
     private fun open(): BriroNexDatabase =
-        Room.databaseBuilder(context, BriroNexDatabase::class.java, "data.db")
-            .addMigrations(*BriroNexDatabase.getMigrations())
-            .build()
-            .also { database = it }
+        (context as BriroNexApp).appGraph.database.get().also { database = it }
 
     @After
     fun close() {

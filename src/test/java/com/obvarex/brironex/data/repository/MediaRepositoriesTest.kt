@@ -1,18 +1,15 @@
 package com.obvarex.brironex.data.repository
 
-import androidx.room.Room
 import app.player.PlaybackUrlException
+import com.obvarex.brironex.app.BriroNexApp
 import com.obvarex.brironex.data.local.BriroNexDatabase
 import com.obvarex.brironex.data.local.store.ChannelStore
 import com.obvarex.brironex.data.local.store.EpisodeStore
-import com.obvarex.brironex.data.remote.api.IYouTubeApi
 import com.obvarex.brironex.domain.constant.EpisodeType
 import java.time.Duration
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import model.ChannelSearchResult
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,8 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import stubs.media.MediaApiServer
 
 // Job 3: channel and episode search, a channel's feed, subscribing, the subscribed-channel refresh,
@@ -44,27 +39,14 @@ class MediaRepositoriesTest {
     fun setUp() {
         server = MediaApiServer()
         System.setProperty(MediaApiServer.URL_PROPERTY, server.start())
-        // Built as DependencyProvider builds bindings 5, 12, 11, 14, 16, 13, 10, 31 and 26 (the
-        // cache interceptor of binding 5 is not in the build yet).
-        val okHttpClient = OkHttpClient.Builder()
-            .connectTimeout(30, TimeUnit.SECONDS)
-            .readTimeout(30, TimeUnit.SECONDS)
-            .writeTimeout(30, TimeUnit.SECONDS)
-            .build()
-        val api = Retrofit.Builder()
-            .baseUrl(System.getProperty("brironex.media.url", "https://api.media.example/"))
-            .client(okHttpClient)
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
-            .create(IYouTubeApi::class.java)
-        database = Room.databaseBuilder(RuntimeEnvironment.getApplication(), BriroNexDatabase::class.java, "data.db")
-            .addMigrations(*BriroNexDatabase.getMigrations())
-            .build()
-        episodeStore = EpisodeStore(database.episodesDao())
-        channelStore = ChannelStore(database.channelsDao(), database.transactionRunnerDao(), episodeStore)
-        channels = ChannelRepositoryImpl(api, channelStore, episodeStore)
-        episodes = EpisodeRepositoryImpl(episodeStore, channelStore, database.listenHistoryDao(), api)
-        playback = PlaybackRepositoryImpl(episodeStore, api)
+        // The app's graph builds them through DependencyProvider (bindings 10, 13, 14, 16, 26, 31).
+        val graph = (RuntimeEnvironment.getApplication() as BriroNexApp).appGraph
+        database = graph.database.get()
+        episodeStore = graph.episodeStore.get()
+        channelStore = graph.channelStore.get()
+        channels = graph.channelRepository.get() as ChannelRepositoryImpl
+        episodes = graph.episodeDao.get() as EpisodeRepositoryImpl
+        playback = graph.playbackDao.get() as PlaybackRepositoryImpl
     }
 
     @After

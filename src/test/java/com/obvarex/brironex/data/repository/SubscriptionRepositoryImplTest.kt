@@ -1,6 +1,7 @@
 package com.obvarex.brironex.data.repository
 
 import app.plan.PlanTier
+import com.obvarex.brironex.app.BriroNexApp
 import com.obvarex.brironex.data.local.preferences.SubscriptionPreferences
 import feature.Feature
 import kotlinx.coroutines.flow.first
@@ -16,7 +17,10 @@ import org.robolectric.RuntimeEnvironment
 // Job 4: the subscription state and the feature quotas kept in SubscriptionPreferences.
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionRepositoryImplTest {
-    private fun repository() = SubscriptionRepositoryImpl(SubscriptionPreferences(RuntimeEnvironment.getApplication()))
+    // The app's graph hands out binding 1; a second repository over fresh preferences reads what
+    // the first one stored.
+    private fun repository() = (RuntimeEnvironment.getApplication() as BriroNexApp).appGraph.subscriptionDao.get()
+    private fun reopened() = SubscriptionRepositoryImpl(SubscriptionPreferences(RuntimeEnvironment.getApplication()))
 
     @Test
     fun subscriptionStateIsKeptAndObserved() = runBlocking {
@@ -27,7 +31,7 @@ class SubscriptionRepositoryImplTest {
         repository.updateSubscriptionStatus(pro)
 
         assertEquals(pro, repository.observeSubscriptionStatus().first())
-        assertEquals(pro, repository().getSubscriptionStatus())
+        assertEquals(pro, reopened().getSubscriptionStatus())
     }
 
     @Test
@@ -39,6 +43,6 @@ class SubscriptionRepositoryImplTest {
         // A reset date that has passed resets the usage, and EPISODE_PLAYS gets no next one.
         SubscriptionPreferences(RuntimeEnvironment.getApplication()).setResetDate(Feature.EPISODE_PLAYS, 1L)
         assertNull(repository.getFeatureLimit(Feature.EPISODE_PLAYS).resetDate)
-        assertNull(repository().getFeatureLimit(Feature.EPISODE_PLAYS).resetDate)
+        assertNull(reopened().getFeatureLimit(Feature.EPISODE_PLAYS).resetDate)
     }
 }

@@ -1,6 +1,6 @@
 package com.obvarex.brironex.data.local.dao
 
-import androidx.room.Room
+import com.obvarex.brironex.app.BriroNexApp
 import com.obvarex.brironex.data.local.BriroNexDatabase
 import com.obvarex.brironex.data.local.model.DownloadEntity
 import com.obvarex.brironex.data.local.model.ListenHistoryEntry
@@ -34,9 +34,7 @@ class DaosTest {
 
     @Before
     fun open() {
-        db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), BriroNexDatabase::class.java, "data.db")
-            .addMigrations(*BriroNexDatabase.getMigrations())
-            .build()
+        db = (RuntimeEnvironment.getApplication() as BriroNexApp).appGraph.database.get()
     }
 
     @After

@@ -1,5 +1,6 @@
 package com.obvarex.brironex.data.local.preferences
 
+import com.obvarex.brironex.app.BriroNexApp
 import java.util.UUID
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,7 +17,7 @@ class PreferencesTest {
 
     @Test
     fun installationIdIsMadeOnceAndKept() {
-        val id = AnalyticsPreferences(context).getOrCreateInstallationId()
+        val id = (context as BriroNexApp).appGraph.analyticsPreferences.get().getOrCreateInstallationId()
         UUID.fromString(id)
         assertEquals(id, AnalyticsPreferences(context).getOrCreateInstallationId())
     }
