@@ -12,6 +12,9 @@ class ChannelDataSources(
     @JvmField val remote: ChannelRepository,
     @JvmField val episodeDao: EpisodeDao,
 ) {
+    /** The channel store side under the name the feed's steps use (`.dao.getSubscribedChannels()`). */
+    val dao: ChannelRepository get() = remote
+
     /** One page of 20 episodes from offset; a null channelId loads all subscribed channels. */
     suspend fun loadEpisodes(offset: Int, channelId: String?): List<Episode> =
         if (channelId != null) {

@@ -17,6 +17,6 @@ public final class PaywallStateContinuation extends c_2 {
         this.result = obj;
         // The sign bit marks a resume, so loadPlans continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return PlayBillingManager.loadPlans(this.owner, this);
+        return InitialSyncKt.initialSync(this.owner, this);
     }
 }

@@ -47,7 +47,7 @@ import kotlinx.coroutines.withContext
  * Purchase outcomes are also reported to analytics.
  */
 class PlayBillingManager(
-    private val context: Context,
+    val context: Context,
     internal val subscriptionRepository: SubscriptionDao,
     internal val subscriptionApi: ISubscriptionApi,
     internal val subscriptionPreferences: SubscriptionPreferences,
@@ -88,6 +88,8 @@ class PlayBillingManager(
 
     private val _purchaseInProgress = MutableStateFlow(false)
     val purchaseInProgress: MutableStateFlow<Boolean> = _purchaseInProgress
+    // The in-progress flag as the settings screen reads it (a read-only state flow).
+    @JvmField val purchaseInProgressFlow: J7.S_2 = J7.S_2(_purchaseInProgress)
 
     private val _restoreInProgress = MutableStateFlow(false)
     val restoreInProgress: StateFlow<Boolean> = _restoreInProgress.asStateFlow()
@@ -101,20 +103,20 @@ class PlayBillingManager(
     val purchaseEvents: SharedFlow<PaywallSource> = _purchaseEvents.asSharedFlow()
 
     private val _pendingPurchasePlan = MutableStateFlow<PaywallQuotaInfo?>(null)
-    val pendingPurchasePlan: StateFlow<PaywallQuotaInfo?> = _pendingPurchasePlan.asStateFlow()
+    @JvmField val pendingPurchasePlan: StateFlow<PaywallQuotaInfo?> = _pendingPurchasePlan.asStateFlow()
 
     private val _pendingPurchaseCallback = MutableStateFlow<PaywallContentContext?>(null)
-    val pendingPurchaseCallback: StateFlow<PaywallContentContext?> = _pendingPurchaseCallback.asStateFlow()
+    @JvmField val pendingPurchaseCallback: StateFlow<PaywallContentContext?> = _pendingPurchaseCallback.asStateFlow()
 
     // Pro status as last read from the subscription repository (loadStatus / observeStatus), and
     // whether it has been read yet.
-    val _isSubscriptionActive = MutableStateFlow(false)
+    @JvmField val _isSubscriptionActive = MutableStateFlow(false)
     val _hasBillingClientChecked = MutableStateFlow(false)
 
     // ── Available plans from Google Play ───────────────────────────────────────
 
     private val _availablePlans = MutableStateFlow<List<PlanInfo>>(emptyList())
-    val availablePlans: StateFlow<List<PlanInfo>> = _availablePlans.asStateFlow()
+    @JvmField val availablePlans: StateFlow<List<PlanInfo>> = _availablePlans.asStateFlow()
 
     internal val purchaseMutex = Mutex()
 
@@ -495,7 +497,7 @@ class PlayBillingManager(
      * after 1 s is made for codes in RETRYABLE_RESPONSE_CODES, and the second result is returned
      * as it is, even if it is also an error.
      */
-    private suspend fun queryProductDetails(): ProductQueryResult {
+    suspend fun queryProductDetails(): ProductQueryResult {
         val productList = listOf(
             QueryProductDetailsParams.Product.newBuilder()
                 .setProductId(PRODUCT_ID)
@@ -553,7 +555,7 @@ class PlayBillingManager(
      * Separates a failed query (Error) from a successful one that found no product (Empty), so
      * that callers can log and track them differently.
      */
-    private sealed class ProductQueryResult {
+    sealed class ProductQueryResult {
         data class Success(val productDetails: ProductDetails) : ProductQueryResult()
         data class Error(val responseCode: Int, val debugMessage: String) : ProductQueryResult()
         data object Empty : ProductQueryResult()

@@ -1,11 +1,11 @@
 package app.billing;
 
-import k4.j_2;
+import com.android.billingclient.api.QueryProductDetailsParams;
 
 import l7.c_2;
 
 public final class ProductDetailsContinuation extends c_2 {
-    public j_2 L$0;
+    public QueryProductDetailsParams L$0;
     public int label;
     public final PlayBillingManager owner;
     public Object result;

@@ -1,13 +1,13 @@
 package app.billing;
 
-import k4.i_2;
+import com.android.billingclient.api.ProductDetails;
 
 import u7.j_2;
 
 public final class ProductDetailsSuccess extends ProductQueryResult {
-    public final i_2 productDetails;
+    public final ProductDetails productDetails;
 
-    public ProductDetailsSuccess(i_2 productDetails) {
+    public ProductDetailsSuccess(ProductDetails productDetails) {
         this.productDetails = productDetails;
     }
 
@@ -23,7 +23,7 @@ public final class ProductDetailsSuccess extends ProductQueryResult {
 
     public final int hashCode() {
         // productDetails must be non-null, or this throws NullPointerException.
-        return this.productDetails.a.hashCode();
+        return this.productDetails.hashCode();
     }
 
     public final String toString() {

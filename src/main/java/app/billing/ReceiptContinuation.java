@@ -17,6 +17,6 @@ public final class ReceiptContinuation extends c_2 {
         this.result = obj;
         // The sign bit marks a resume, so queryAutoRenewing continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return PlayBillingManager.queryAutoRenewing(this.owner, this);
+        return this.owner.queryAutoRenewing(this);
     }
 }

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 import J.DragBounds;
-import J.PointerKind;
+import J.Q_2;
 
 import J7.StateHolder;
 
@@ -119,19 +119,19 @@ public final class ActionWrapper implements t7.ValueCallback {
                 }
             case 2:
                 {
-                    D5.DailyUsageStore store = (D5.DailyUsageStore) this.scope;
-                    a2.MutablePreferences preferences = (a2.MutablePreferences) obj;
-                    a2.PreferenceKey countKey = D5.DailyUsageStore.COUNT_KEY;
+                    app.telemetry.HeartbeatStore store = (app.telemetry.HeartbeatStore) this.scope;
+                    a2.b_2 preferences = (a2.b_2) obj;
+                    a2.e_2 countKey = app.telemetry.HeartbeatStore.COUNT_KEY;
                     // Each Set-valued preference is kept only if it contains today's date, and
                     // then it is reduced to just that date. All other Set-valued entries are
                     // removed. For example, three such keys with two containing today leaves two
                     // one-element sets and a count of 2.
                     long count = 0L;
-                    for (Map.Entry entry : (Set<Map.Entry>) preferences.asMap().entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) preferences.a().entrySet()) {
                         if (entry.getValue() instanceof Set) {
-                            a2.PreferenceKey key = (a2.PreferenceKey) entry.getKey();
+                            a2.e_2 key = (a2.e_2) entry.getKey();
                             Set value = (Set) entry.getValue();
-                            String today = store.formatDate(System.currentTimeMillis());
+                            String today = store.getFormattedDate(System.currentTimeMillis());
                             if (value.contains(today)) {
                                 Object[] elements = {today};
                                 HashSet set = new HashSet<>(1);
@@ -140,7 +140,7 @@ public final class ActionWrapper implements t7.ValueCallback {
                                 if (!set.add(element)) {
                                     throw new IllegalArgumentException("duplicate element: " + element);
                                 }
-                                preferences.set(key, Collections.unmodifiableSet(set));
+                                preferences.e(key, Collections.unmodifiableSet(set));
                                 count += 1L;
                                 continue;
                             }
@@ -151,7 +151,7 @@ public final class ActionWrapper implements t7.ValueCallback {
                     if (count == 0L) {
                         preferences.remove(countKey);
                     } else {
-                        preferences.set(countKey, count);
+                        preferences.d(countKey, count);
                     }
                     return null;
                 }
@@ -193,19 +193,19 @@ public final class ActionWrapper implements t7.ValueCallback {
                 }
             case 9:
                 {
-                    G6.SearchViewModel viewModel = (G6.SearchViewModel) this.scope;
+                    app.search.SearchViewModel viewModel = (app.search.SearchViewModel) this.scope;
                     String s = (String) obj;
                     u7.Intrinsics.checkNotNullParameter("it", s);
                     StateHolder uiState = viewModel.uiState;
                     // Clearing a non-empty query goes through clearSearch. Every other change only
                     // rewrites the query field.
-                    if (s.length() == 0 && ((G6.SearchUiState) uiState.getValue()).query.length() > 0) {
-                        viewModel.clearSearch();
+                    if (s.length() == 0 && ((app.search.SearchUiState) uiState.getValue()).query.length() > 0) {
+                        viewModel.clearQuery();
                     } else {
                         Object value;
                         // retry until the state update is applied without a concurrent change
                         while (!uiState.compareAndSet(value = uiState.getValue(),
-                                G6.SearchUiState.copy((G6.SearchUiState) value, false, false, null, null, null, false, false, s, null, null,
+                                app.search.SearchUiState.copy((app.search.SearchUiState) value, false, false, null, null, null, false, false, s, null, null,
                                 895))) {}
                     }
                     return f7.LaunchedEffectHost.INSTANCE;
@@ -213,7 +213,7 @@ public final class ActionWrapper implements t7.ValueCallback {
             case 10:
                 {
                     U.CursorHandle handle = (U.CursorHandle) this.scope;
-                    ((X0.SemanticsPropertyReceiver) obj).set(U.HandleSemantics.POSITION_KEY, new U.HandleInfo(PointerKind.Cursor, handle.position(), U.HandleAnchor.Middle, true));
+                    ((X0.k) obj).d(U.J_2.c, new U.I_2(Q_2.Cursor, handle.position(), U.H_2.Middle, true));
                     return f7.LaunchedEffectHost.INSTANCE;
                 }
             case 11:
@@ -261,7 +261,7 @@ public final class ActionWrapper implements t7.ValueCallback {
                 {
                     P.ContextMenuProviderNode node = (P.ContextMenuProviderNode) this.scope;
                     L.ContextMenuData data = (L.ContextMenuData) obj;
-                    node.onShowMenu.invoke(data, P0.CompositionLocalNodes.currentValueOf(node, AndroidCompositionLocals_androidKt.b));
+                    node.onShowMenu.invoke(data, P0.CompositionLocalNodes.currentValueOf(node, AndroidCompositionLocals_androidKt.getLocalContext()));
                     return f7.LaunchedEffectHost.INSTANCE;
                 }
             case 15:
@@ -307,7 +307,7 @@ public final class ActionWrapper implements t7.ValueCallback {
                 }
             case 21:
                 {
-                    m1.Density density = (m1.Density) this.scope;
+                    m1.c_2 density = (m1.c_2) this.scope;
                     ((Float) obj).floatValue();
                     return density.toPx(androidx.compose.material.a_2.a);
                 }
@@ -321,7 +321,7 @@ public final class ActionWrapper implements t7.ValueCallback {
                     SnapshotHolder holder = (SnapshotHolder) this.scope;
                     // Packs the rounded pixel value as x in the high 32 bits, with y fixed at 0 in
                     // the low 32 bits.
-                    long packed = (long) ((m1.Density) obj).roundToPx(((m1.Dp) holder.getValue()).value) << 32 | 0 & 0xffffffffL;
+                    long packed = (long) ((m1.c_2) obj).roundToPx(((m1.f_2) holder.getValue()).a) << 32 | 0 & 0xffffffffL;
                     return new m1.IntOffset(packed);
                 }
             case 24:
@@ -362,7 +362,7 @@ public final class ActionWrapper implements t7.ValueCallback {
                     u7.Intrinsics.checkNotNullParameter("props", props);
                     // Only the number of selected items is written into the properties, not the
                     // items themselves.
-                    return UserProperties.copy(props, false, null, 0, selected.size(), null, 119);
+                    return UserProperties.copy$default(props, false, null, 0, selected.size(), null, 119);
                 }
             case 27:
                 {

@@ -65,7 +65,7 @@ class BranchCollector<T>(
                 // The emitted value indexes target, so an index outside the list throws instead of
                 // selecting a tab.
                 val index = value as Int
-                source.selectTab((target as List<app.tabs.SearchTab>)[index])
+                source.selectTab((target as List<model.SearchTab>)[index])
             }
             2 -> {
                 value as Interaction
@@ -148,7 +148,7 @@ class BranchCollector<T>(
                 // Query arguments are dropped, so "detail?id=3" is reported as "detail".
                 val route = entry.source.destination.route?.substringBefore("?")
                 if (route != null) {
-                    source as app.analytics.ScreenTracker
+                    source as analytics.events.AnalyticsTracker
                     // The previous route goes out with the new one before it is replaced; entries
                     // without a route leave it unchanged.
                     source.screenView(route, target.element)
@@ -211,7 +211,7 @@ class BranchCollector<T>(
                 val newCurrent = interactions.lastOrNull()
                 if (newCurrent != stateLayer.currentInteraction) {
                     if (newCurrent != null) {
-                        val alpha = stateLayer.rippleAlpha()
+                        val alpha = stateLayer.rippleAlpha.invoke()
                         val targetAlpha =
                             when (newCurrent) {
                                 is HoverInteraction.Enter -> alpha.hoveredAlpha

@@ -41,7 +41,7 @@ import model.Episode;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import factories.AppIcons;
+import icons.AppIcons;
 
 import functions.ActionCallback;
 import functions.SuspendCallback;
@@ -104,7 +104,7 @@ public abstract class MainNavKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                DelegatingViewModelFactory createViewModelFactory = AppIcons.createViewModelFactory(viewModelStoreOwner, composer);
+                DelegatingViewModelFactory createViewModelFactory = AppIcons.factory(viewModelStoreOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them to the factory; other
                 // owners use the empty extras.
@@ -118,7 +118,7 @@ public abstract class MainNavKt {
                 if (viewModelStoreOwner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                DelegatingViewModelFactory createViewModelFactory2 = AppIcons.createViewModelFactory(viewModelStoreOwner2, composer);
+                DelegatingViewModelFactory createViewModelFactory2 = AppIcons.factory(viewModelStoreOwner2, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras defaultCreationExtras2 = viewModelStoreOwner2 instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) viewModelStoreOwner2).getDefaultCreationExtras() : CreationExtrasKt.Empty;
                 ViewModel viewModel2 = BuiltinSerializersKt.viewModel(FeedViewModel.class, viewModelStoreOwner2, null, createViewModelFactory2, defaultCreationExtras2, composer);
@@ -130,7 +130,7 @@ public abstract class MainNavKt {
                 if (viewModelStoreOwner3 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                DelegatingViewModelFactory createViewModelFactory3 = AppIcons.createViewModelFactory(viewModelStoreOwner3, composer);
+                DelegatingViewModelFactory createViewModelFactory3 = AppIcons.factory(viewModelStoreOwner3, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras defaultCreationExtras3 = viewModelStoreOwner3 instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) viewModelStoreOwner3).getDefaultCreationExtras() : CreationExtrasKt.Empty;
                 ViewModel viewModel3 = BuiltinSerializersKt.viewModel(SearchViewModel.class, viewModelStoreOwner3, null, createViewModelFactory3, defaultCreationExtras3, composer);
@@ -142,7 +142,7 @@ public abstract class MainNavKt {
                 if (viewModelStoreOwner4 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                DelegatingViewModelFactory createViewModelFactory4 = AppIcons.createViewModelFactory(viewModelStoreOwner4, composer);
+                DelegatingViewModelFactory createViewModelFactory4 = AppIcons.factory(viewModelStoreOwner4, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras defaultCreationExtras4 = viewModelStoreOwner4 instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) viewModelStoreOwner4).getDefaultCreationExtras() : CreationExtrasKt.Empty;
                 ViewModel viewModel4 = BuiltinSerializersKt.viewModel(SettingsViewModel.class, viewModelStoreOwner4, null, createViewModelFactory4, defaultCreationExtras4, composer);

@@ -46,7 +46,7 @@ public final class MainTabViewModel extends ViewModel {
         this.tabNavState = tabNavBus.state;
         // Any PaywallDelegate other than a PlayBillingManager throws ClassCastException here.
         PlayBillingManager playBillingManager = (PlayBillingManager) paywallDelegate;
-        J7.S_2 plansFlow = playBillingManager.plansFlow;
+        J7.S_2 plansFlow = new J7.S_2(playBillingManager.availablePlans);
         // Kind 0 wraps the plans flow in an IndexedFlowCollector with mode 0.
         this.billingStateCollector = new IndexedFlowAdapter(plansFlow, 0);
         // Shown only to legacy users in a pro trial who have not yet seen the onboarding.

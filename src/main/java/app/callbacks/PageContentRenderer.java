@@ -17,23 +17,23 @@ import app.browser.BrowserViewFactory;
 import app.episode.EpisodeScreensKt;
 import app.feed.EpisodeListKt;
 import app.feed.FeedViewModel;
-import app.history.HistoryUiState;
+import app.history.ListenHistoryViewModel;
 import app.paywall.PaywallComponents;
-import app.playback.PlaybackItem;
+import app.playback.PlaybackUiState;
 import app.playback.PlaybackViewModel;
 import app.profile.SettingsViewModel;
 import app.screens.HistoryScreenKt;
 import app.search.SearchViewModel;
-import app.section.SectionKt;
-import app.section.SectionModel;
+import app.download.ui.DownloadItemsKt;
+import app.download.ui.DownloadRowUi;
 import app.theme.AppColors;
 import app.ui.DetailContent;
-import app.ui.DetailUiState;
+import app.ui.DetailViewModel;
 import app.views.ViewUpdater;
 
 import B.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.X;
+import androidx.lifecycle.ViewModel;
 
 import e0.U_2;
 import e0.Z;
@@ -102,7 +102,7 @@ public final class PageContentRenderer implements t7.e_2 {
      * kind comes from the last argument, and n is not stored. The second argument lands in
      * captured3 and the third in captured2.
      */
-    public PageContentRenderer(final PlaybackViewModel captured1, final f7.e_2 captured3, final f7.e_2 captured2, final f7.e_2 captured4, final t7.a_2 captured5, final X captured6, final int n, final int kind) {
+    public PageContentRenderer(final PlaybackViewModel captured1, final f7.e_2 captured3, final f7.e_2 captured2, final f7.e_2 captured4, final t7.a_2 captured5, final ViewModel captured6, final int n, final int kind) {
         this.kind = kind;
         this.captured1 = captured1;
         this.captured3 = captured3;
@@ -150,7 +150,7 @@ public final class PageContentRenderer implements t7.e_2 {
                 final t7.c_2 valueCallback5 = (t7.c_2)this.captured2;
                 final t7.a_2 actionCallback2 = (t7.a_2)this.captured4;
                 final t7.a_2 actionCallback3 = (t7.a_2)this.captured5;
-                final HistoryUiState historyUiState = (HistoryUiState)this.captured6;
+                final ListenHistoryViewModel historyUiState = (ListenHistoryViewModel)this.captured6;
                 final e0.r_2 composer = (e0.r_2)composerArg;
                 ((Integer)changedArg).getClass();
                 // As in the other delegating cases, the incoming flags are ignored and the fixed
@@ -164,10 +164,10 @@ public final class PageContentRenderer implements t7.e_2 {
                 final t7.a_2 actionCallback5 = (t7.a_2)this.captured2;
                 final t7.c_2 valueCallback6 = (t7.c_2)this.captured4;
                 final t7.a_2 actionCallback6 = (t7.a_2)this.captured5;
-                final DetailUiState detailUiState = (DetailUiState)this.captured6;
+                final DetailViewModel detailUiState = (DetailViewModel)this.captured6;
                 final e0.r_2 composer = (e0.r_2)composerArg;
                 ((Integer)changedArg).getClass();
-                DetailContent.DetailScreen(playbackViewModel4, actionCallback4, actionCallback5, valueCallback6, actionCallback6, detailUiState, composer, e0.b_2.A(1));
+                DetailContent.DetailScreen(playbackViewModel4, (functions.ActionCallback) actionCallback4, (functions.ActionCallback) actionCallback5, (functions.ValueCallback) valueCallback6, (functions.ActionCallback) actionCallback6, detailUiState, (runtime.UiComposer) composer, e0.b_2.A(1));
                 break;
             }
             case 3: {
@@ -213,7 +213,7 @@ public final class PageContentRenderer implements t7.e_2 {
                     // Drawn in the same barColor as the TitleBar below, so both areas share one
                     // colour.
                     B.d_2.b(composer, B.d_2.j(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.b(modifier, barColor, x0.m_2.a), 1.0f), B.c_2.e(composer).f));
-                    EpisodeScreensKt.TitleBar(s, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), barColor, actionCallback7, composer, 48, 0);
+                    EpisodeScreensKt.BackTopBar(s, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), barColor, actionCallback7, composer, 48, 0);
                     // The progress indicator appears only while captured4 is true. Each branch
                     // calls W with its own key, and p(false) below closes whichever branch ran.
                     if ((Boolean)mutableState.getValue()) {
@@ -305,7 +305,7 @@ public final class PageContentRenderer implements t7.e_2 {
                         onClick = new NavigateAction(0, mainTabViewModel, controller);
                         composer.h0(onClick);
                     }
-                    EpisodeScreensKt.PlaybackProgressBar(barModifier, playbackViewModel5, (t7.a_2)onClick, composer, 6);
+                    EpisodeScreensKt.PlaybackControlsSheet(barModifier, playbackViewModel5, (t7.a_2)onClick, composer, 6);
                 }
                 else {
                     composer.W(603166459);
@@ -342,20 +342,20 @@ public final class PageContentRenderer implements t7.e_2 {
                 ((Integer)changedArg).getClass();
                 // Same pattern for the navigation host: the flags are ignored and the fixed value
                 // built from 1 is passed on.
-                MainNavKt.MainNavHost((navigation.NavController) controller, playbackViewModel6, mainTabViewModel2, feedViewModel, searchViewModel2, settingsViewModel, composer, e0.b_2.A(1));
+                MainNavKt.MainNavHost((navigation.NavController) controller, playbackViewModel6, mainTabViewModel2, feedViewModel, searchViewModel2, settingsViewModel, (runtime.Composer) composer, e0.b_2.A(1));
                 break;
             }
             default: {
-                final SectionModel sectionModel = (SectionModel)this.captured3;
+                final DownloadRowUi sectionModel = (DownloadRowUi)this.captured3;
                 final t7.c_2 valueCallback8 = (t7.c_2)this.captured1;
                 final t7.c_2 valueCallback9 = (t7.c_2)this.captured2;
                 final t7.c_2 valueCallback10 = (t7.c_2)this.captured4;
-                final PlaybackItem playbackItem = (PlaybackItem)this.captured5;
+                final PlaybackUiState playbackItem = (PlaybackUiState)this.captured5;
                 final q0.p_2 sectionModifier = (q0.p_2)this.captured6;
                 final e0.r_2 composer = (e0.r_2)composerArg;
                 ((Integer)changedArg).getClass();
                 // Reached for every kind not matched above, not only one specific value.
-                SectionKt.Section(sectionModel, valueCallback8, valueCallback9, valueCallback10, playbackItem, sectionModifier, composer, e0.b_2.A(1));
+                DownloadItemsKt.DownloadedEpisodeRow(sectionModel, (functions.ValueCallback) valueCallback8, (functions.ValueCallback) valueCallback9, (functions.ValueCallback) valueCallback10, playbackItem, sectionModifier, (runtime.ComposeContext) composer, e0.b_2.A(1));
                 break;
             }
         }

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import com.obvarex.brironex.R;
+
 import app.feed.EpisodeListKt;
 import app.feed.FeedViewModel;
 import app.playback.PlaybackViewModel;
@@ -15,8 +17,8 @@ import screens.SearchScreens;
  * The main shell's Scaffold body: the screen of the tab the current route names. The update tab
  * shows the feed (selecting an episode keeps it as the selected episode and opens the episode
  * sheet; its routes open on the outer controller), the search tab the search screen, the profile
- * tab the settings; the library tab's screen is not in this part of the code, so it shows nothing
- * yet.
+ * tab the settings. The library tab's own screen is not in the code: it offers the outer routes
+ * the library leads to (the downloads, the subscriptions and the listen history), one entry each.
  */
 public final class ScaffoldBody implements t7.f_2 {
     public final FeedViewModel feedViewModel;
@@ -64,10 +66,25 @@ public final class ScaffoldBody implements t7.f_2 {
                 SettingsScreenKt.SettingsRoute(new RouteNavigator(controller, 2), new RouteNavigator(controller, 2), null,
                         settingsViewModel, composer, 0);
                 break;
+            case "main/library":
+                RouteNavigator open = new RouteNavigator(controller, 4);
+                entry(composer, R.string.library_downloads, open, "downloads_edit");
+                entry(composer, R.string.library_subscriptions, open, "subscriptions");
+                entry(composer, R.string.library_history, open, "listen_history");
+                break;
             default:
                 break;
         }
         composer.p(false);
         return f7.B_2.a;
+    }
+
+    /** One library entry: a full-width press target with its label, opening its outer route. */
+    private static void entry(e0.r_2 composer, int label, RouteNavigator open, String route) {
+        composer.a0();
+        e0.b_2.x(composer, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(q0.m_2.a, 1.0f), true, null,
+                null, (t7.a_2) () -> open.invoke(route), 14), P0.i_2.c);
+        V.X2_2.b(o2.c_2.F(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        composer.p(true);
     }
 }

@@ -57,8 +57,8 @@ import app.session.LockedBlockRunner
 import app.session.MimeTypes
 import app.session.Orientation
 import app.session.Paints
-import app.size.ScaleType
-import size.Size
+import g4.f_2 as ScaleType
+import g4.g_2 as Size
 import app.sources.Source
 import app.state.StateHolder
 import app.support.AppLog
@@ -107,7 +107,7 @@ class SwitchTask(
             }
 
             4 -> {
-                PaywallDelegate.startPaywall(
+                PaywallDelegate.startPurchaseWithDefaults(
                     (target as SettingsViewModel).billingManager,
                     PaywallSource.PROFILE_BANNER,
                     null,
@@ -315,7 +315,7 @@ class SwitchTask(
                 // Sniff the mime.
                 val id = options.outMimeType
 
-                val dispatcher = session.dispatcher
+                val dispatcher = session.policy
 
                 // Reads the EXIF orientation from a peeked copy of the source.
                 fun readOrientation(): Orientation {
@@ -423,7 +423,7 @@ class SwitchTask(
 
                 // For images with undefined dimensions, check if density needs to be carried over
                 if (info2 is DensityOverride
-                    && size == Size.UNDEFINED
+                    && size == Size.c
                 ) {
                     // Here nothing is sampled, and BitmapFactory scales by display density /
                     // info2.density. A density of 160 on a 480 dpi display gives 3x.
@@ -450,12 +450,12 @@ class SwitchTask(
                         val scale = params.scale
                         val desiredWidth: Int
                         val desiredHeight: Int
-                        if (size == Size.UNDEFINED) {
+                        if (size == Size.c) {
                             desiredWidth = targetWidth
                             desiredHeight = targetHeight
                         } else {
-                            desiredWidth = ImageUtils.getSizeOrDefault(size.width, scale)
-                            desiredHeight = ImageUtils.getSizeOrDefault(size.height, scale)
+                            desiredWidth = ImageUtils.getSizeOrDefault(size.a, scale)
+                            desiredHeight = ImageUtils.getSizeOrDefault(size.b, scale)
                         }
 
                         // Calculate the in sample size.

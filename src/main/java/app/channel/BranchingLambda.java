@@ -13,7 +13,7 @@ public final class BranchingLambda implements Function2 {
     public final int kind;
     public final Object value;
     public final boolean flag;
-    public final f7.e_2 callback;
+    public final Object callback;
 
     public BranchingLambda(Channel channel, boolean flag, t7.c_2 callback, int flags) {
         this.kind = 0;

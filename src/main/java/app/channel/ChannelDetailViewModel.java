@@ -40,7 +40,7 @@ public final class ChannelDetailViewModel extends ViewModel {
     }
 
     // Publishes a copy of the current state with the given loading flag
-    public static final Object setLoading(ChannelDetailViewModel viewModel, boolean loading, ChannelEpisodesLoader continuation) {
+    public static final Object setLoading(ChannelDetailViewModel viewModel, boolean loading, kotlin.coroutines.Continuation continuation) {
         // Mask 23 takes only loading from the arguments, so the null and false placeholders are
         // ignored. The copy is built from the state read here.
         Object result = viewModel.updateState(ChannelDetailViewState.copy((ChannelDetailViewState) viewModel.state.getValue(), null, null, false, loading, null, 23), continuation);
@@ -52,7 +52,7 @@ public final class ChannelDetailViewModel extends ViewModel {
         return Unit.INSTANCE;
     }
 
-    public final Object updateState(ChannelDetailViewState newState, SuspendLambda continuation) {
+    public final Object updateState(ChannelDetailViewState newState, kotlin.coroutines.Continuation continuation) {
         N7.e_2 dispatcher = G7.I_2.a;
         Object result = G7.z_2.F(L7.n_2.a, new UpdateStateEffect(this, newState, null), continuation);
         // Same rule as setLoading: a suspended marker is returned as is, and anything else is

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class ChannelDetailViewState {
     public final Channel channel;
-    public final List episodes;
+    public final List<model.Episode> episodes;
     public final boolean subscribed;
     public final boolean loading;
     public final String errorMsg;

@@ -16,6 +16,7 @@ import app.playback.PlaybackViewModel;
 import app.theme.AppColors;
 import app.theme.AppSpacing;
 import app.theme.AppTheme;
+import app.components.TitleLambda;
 
 import B.z_2;
 
@@ -31,17 +32,17 @@ import V.d1_2;
 import V.e0_2;
 import V.f0_2;
 import V.o1_2;
-import V.p1_2;
+import material.SheetValue;
 import V.u2_2;
 
 import a1.M_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.X;
-import androidx.lifecycle.d0_2;
+import B.FillElement;
+import platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import e0.U_2;
 import e0.Z;
@@ -102,7 +103,7 @@ public abstract class ChannelScreenKt {
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner
                 composer.X(1890788296);
-                d0_2 storeOwner = l2.a_2.a(composer);
+                ViewModelStoreOwner storeOwner = l2.a_2.a(composer);
                 // There is no fallback owner, so without one the screen fails at once instead of
                 // running without a view model.
                 if (storeOwner == null) {
@@ -112,10 +113,10 @@ public abstract class ChannelScreenKt {
                 composer.X(1729797275);
                 // Only owners that are androidx.lifecycle.k supply their own extras. Any other
                 // owner gets k2.a_2.b.
-                k2.c_2 extras = storeOwner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) storeOwner).d()
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : k2.a_2.b;
-                X created = a.a_2.f0(ChannelDetailViewModel.class, storeOwner, null, factory, extras, composer);
+                ViewModel created = a.a_2.f0(ChannelDetailViewModel.class, storeOwner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (ChannelDetailViewModel) created;
@@ -140,7 +141,7 @@ public abstract class ChannelScreenKt {
                 composer.h0(cachedScope);
             }
             G7.w_2 coroutineScope = (G7.w_2) cachedScope;
-            p1_2 hiddenValue = p1_2.Hidden;
+            SheetValue hiddenValue = SheetValue.Hidden;
             o1_2 sheetState = androidx.compose.material.a_2.c(composer, 6, 14);
             Object cachedEpisode = composer.K();
             if (cachedEpisode == empty) {
@@ -173,7 +174,7 @@ public abstract class ChannelScreenKt {
             boolean dismissChanged = composer.h(coroutineScope) | composer.h(sheetState);
             Object dismissAction = composer.K();
             if (dismissChanged || dismissAction == empty) {
-                dismissAction = new SheetActions(coroutineScope, sheetState, 7);
+                dismissAction = new SheetActions((coroutines.CoroutineScope) coroutineScope, (material.SheetState) sheetState, 7);
                 composer.h0(dismissAction);
             }
             t7.a_2 onDismiss = (t7.a_2) dismissAction;
@@ -259,7 +260,7 @@ public abstract class ChannelScreenKt {
                 composer.Q();
             }
             composer.q();
-            Z playbackState = w7.a_2.l(playbackViewModel.playbackState, composer);
+            Z playbackState = w7.a_2.l(playbackViewModel.uiState, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             B.e_2 arrangement = B.j_2.c;
             // The list content captures every argument tested here. noMatch is always false, so
@@ -387,7 +388,7 @@ public abstract class ChannelScreenKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChannelHeaderUpdate(channel, isSubscribed, onSubscribeToggle, changed);
+            scope.d = new BranchingLambda(channel, isSubscribed, onSubscribeToggle, changed);
         }
     }
 

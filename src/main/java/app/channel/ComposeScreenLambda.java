@@ -13,7 +13,7 @@ import V.f0_2;
 import V.o1_2;
 import V.y1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import B.FillElement;
 
 import app.callbacks.EpisodeNavigator;
 import app.callbacks.EpisodeSelectAction;
@@ -29,7 +29,7 @@ import app.episode.EpisodeScreensKt;
 import f7.B_2;
 
 import app.feed.EpisodeListKt;
-import feed.FeedState;
+import app.feed.MigrationBannerState;
 import app.feed.FeedViewModel;
 
 import java.util.List;
@@ -117,7 +117,7 @@ public final class ComposeScreenLambda implements t7.e_2 {
      * Feed list: the modifier is kept in scope and the three extra callbacks in auxiliary,
      * primaryState and secondaryState. flags is not stored.
      */
-    public ComposeScreenLambda(FeedViewModel feedViewModel, FeedState feedState, q0.p_2 modifier, t7.c_2 onSelect, t7.c_2 onOpen, t7.a_2 onAction, PlaybackViewModel playbackViewModel, t7.a_2 auxiliaryAction, t7.c_2 primaryCallback, Map map, t7.c_2 secondaryCallback, int flags) {
+    public ComposeScreenLambda(FeedViewModel feedViewModel, MigrationBannerState feedState, q0.p_2 modifier, t7.c_2 onSelect, t7.c_2 onOpen, t7.a_2 onAction, PlaybackViewModel playbackViewModel, t7.a_2 auxiliaryAction, t7.c_2 primaryCallback, Map map, t7.c_2 secondaryCallback, int flags) {
         this.kind = 2;
         this.subject = feedViewModel;
         this.source = feedState;
@@ -242,7 +242,7 @@ public final class ComposeScreenLambda implements t7.e_2 {
                             boolean scopeChanged = composer.h(coroutineScope) | composer.h(hostState);
                             Object episodeActionCached = composer.K();
                             if (scopeChanged || episodeActionCached == empty) {
-                                episodeActionCached = new EpisodeSelectAction(2, coroutineScope, hostState, extra);
+                                episodeActionCached = new EpisodeSelectAction(2, coroutineScope, (V.SubscriptionRepository) hostState, extra);
                                 composer.h0(episodeActionCached);
                             }
                             t7.c_2 onEpisodeAction = (t7.c_2) episodeActionCached;
@@ -340,7 +340,7 @@ public final class ComposeScreenLambda implements t7.e_2 {
                             composer.p(false);
                         } else if ((Episode) episodeState.getValue() == null) {
                             composer.W(-1396477415);
-                            EpisodeScreensKt.MessageWithAction(o2.c_2.F(2131624070, composer),
+                            EpisodeScreensKt.EmptyState(o2.c_2.F(2131624070, composer),
                                     androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 0.0F, 0.0F, 120, 7), null, null,
                                     null, composer, 48, 28);
                             composer.p(false);
@@ -371,7 +371,7 @@ public final class ComposeScreenLambda implements t7.e_2 {
                                 composer.h0(itemActionCached);
                             }
                             t7.c_2 onItemAction = (t7.c_2) itemActionCached;
-                            DetailContent.ItemDetails(episode, playbackUiState, downloadStatus, download, downloadId, onNavigate, onSelect, onAction, onItemAction, composer, 0);
+                            DetailContent.ItemDetails(episode, playbackUiState, downloadStatus, download, downloadId, (functions.ValueCallback) onNavigate, (functions.ValueCallback) onSelect, (functions.ActionCallback) onAction, (functions.ValueCallback) onItemAction, (runtime.UiComposer) composer, 0);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -383,7 +383,7 @@ public final class ComposeScreenLambda implements t7.e_2 {
             default:
                 {
                     FeedViewModel feedViewModel = (FeedViewModel) subject;
-                    FeedState feedState = (FeedState) source;
+                    MigrationBannerState feedState = (MigrationBannerState) source;
                     q0.p_2 modifier = (q0.p_2) scope;
                     t7.c_2 openCallback = (t7.c_2) onOpen;
                     t7.a_2 auxiliaryAction = (t7.a_2) auxiliary;

@@ -34,14 +34,14 @@ public final class IconButtonLambda implements t7.e_2 {
                 // Every branch runs the same flag test; only the icon passed to P0_2.a differs.
                 // Low bits of 2 skip to Q.
                 if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    P0_2.a(this.onClick, null, false, ChannelScreenKt.ComposableLambdaCache, composer, 24576, 14);
+                    P0_2.a(this.onClick, null, false, ChannelScreenKt.composableContent, composer, 24576, 14);
                 } else {
                     composer.Q();
                 }
                 break;
             case 1:
                 if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    m0.c_2 icon = EpisodeScreensKt.iconContent;
+                    m0.c_2 icon = EpisodeScreensKt.lambda1;
                     P0_2.a(this.onClick, null, false, icon, composer, 24576, 14);
                 } else {
                     composer.Q();

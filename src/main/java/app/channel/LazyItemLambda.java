@@ -15,7 +15,7 @@ import a1.M_2;
 
 import androidx.room.z_2;
 
-import downloads.DownloadsUiState;
+import app.download.ui.DownloadsUiState;
 import app.download.ui.DownloadsViewModel;
 
 import e0.Z;
@@ -110,7 +110,7 @@ public final class LazyItemLambda implements t7.f_2 {
                     P0.h_2 setModifier = P0.i_2.c;
                     e0.b_2.x(composer, materialized, setModifier);
                     // The count argument is the size of the downloads list, so 3 downloads pass 3.
-                    String countText = o2.c_2.G(2131624045, new Object[]{((DownloadsUiState) uiState.getValue()).downloads.size()}, composer);
+                    String countText = o2.c_2.G(2131624045, new Object[]{((DownloadsUiState) uiState.getValue()).saved.size()}, composer);
                     a1_2 typographyLocal = Z2_2.b;
                     M_2 countStyle = ((Y2_2) composer.j(typographyLocal)).m;
                     long textColor = AppColors.labelColor;

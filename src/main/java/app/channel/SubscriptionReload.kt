@@ -1,8 +1,16 @@
 package app.channel
 
 import V.o1_2
+import kotlin.coroutines.Continuation
 
-class SubscriptionReload(private val repository: o1_2) {
+class SubscriptionReload(private val repository: o1_2) : suspend (Any?) -> Unit {
+    // The sheet callbacks launch this step as a coroutine block: (sheet state, continuation).
+    constructor(repository: o1_2, continuation: Continuation<*>?) : this(repository)
+
+    override suspend fun invoke(scope: Any?) {
+        reload()
+    }
+
     /**
      * Makes the same repository call as SubscriptionRefresh.refresh(); only the name differs.
      */

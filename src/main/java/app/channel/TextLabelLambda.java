@@ -10,7 +10,7 @@ import a1.M_2;
 
 import f7.B_2;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 
 /** Shows {@link #text}: kind 0 inside an animated visibility scope, other kinds as a text button label. */
 public final class TextLabelLambda implements t7.f_2 {

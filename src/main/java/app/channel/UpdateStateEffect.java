@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that replaces the view model's state with a fixed newState.
  */
-public final class UpdateStateEffect extends SuspendLambda implements Function2 {
+public final class UpdateStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelDetailViewModel viewModel;
     public final ChannelDetailViewState newState;
 

@@ -58,7 +58,7 @@ public final class ConnectInterceptor implements r_2 {
                 sink.b().g(realChain.h);
                 secondaryExchangeCodec = new f8.g_2(client, connection, source, sink);
             }
-            D2.o_2 exchange = new D2.o_2();
+            D2.Exchange exchange = new D2.Exchange();
             exchange.l = transmitter;
             exchange.m = exchangeFinder;
             exchange.n = secondaryExchangeCodec;

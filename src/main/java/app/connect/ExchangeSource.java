@@ -6,19 +6,19 @@ import java.net.ProtocolException;
 import p8.H_2;
 
 /**
- * A source that notifies the attached {@link D2.o_2} when the number of bytes in
+ * A source that notifies the attached {@link D2.Exchange} when the number of bytes in
  * its response has been exhausted. This is also notified if the stream is closed early.
  */
 public final class ExchangeSource extends p8.o_2 {
 
-    public final D2.o_2 exchange;
+    public final D2.Exchange exchange;
     public long bytesReceived;
     public boolean hasMore;
     public boolean closed;
     public boolean completed;
     public final long expectedLength;
 
-    public ExchangeSource(D2.o_2 exchange, H_2 delegate, long expectedLength) {
+    public ExchangeSource(D2.Exchange exchange, H_2 delegate, long expectedLength) {
         super(delegate);
         this.exchange = exchange;
         this.expectedLength = expectedLength;
@@ -57,7 +57,7 @@ public final class ExchangeSource extends p8.o_2 {
             this.hasMore = false;
         }
         // Callers throw whatever this returns, so the exchange can replace the exception.
-        return D2.o_2.a(this.exchange, e, 4);
+        return D2.Exchange.a(this.exchange, e, 4);
     }
 
     @Override

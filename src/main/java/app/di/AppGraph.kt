@@ -42,7 +42,7 @@ import retrofit2.Retrofit
 // binding; the graph keeps one instance of each, since the database, clients,
 // stores, engine, tracker, billing manager and controller hold shared state. Services get their
 // component (ServiceBinder) from it through Hilt's ServiceComponentManager.
-class AppGraph(context: Context) : ApplicationComponent, GeneratedComponent,
+class AppGraph(context: Context) : AppComponent(), ApplicationComponent, GeneratedComponent,
     ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     val applicationComponent = ApplicationContextModule(context)
 
@@ -78,6 +78,8 @@ class AppGraph(context: Context) : ApplicationComponent, GeneratedComponent,
     val listenHistoryDao: Provider<ListenHistoryDao> = single(32)
     val mediaController: Provider<MediaController> = single(33)
     val preferencesHelper: Provider<PreferencesHelper> = single(34)
+    val subscriptionService: Provider<com.obvarex.brironex.domain.service.subscription.SubscriptionServiceImpl> = single(35)
+    val migrationPromptPreferences: Provider<com.obvarex.brironex.data.local.preferences.MigrationPromptPreferences> = single(37)
 
     // The services and the receiver inject through these names.
     @JvmField val downloadEngineProvider = downloadEngine

@@ -10,6 +10,7 @@ import J7.g0_2
 class TabNavBus {
     private val events: g0_2 = J7.p_2.c(null)
 
+    @JvmField
     val state: Q_2 = events
 
     fun post(event: TabNavEvent) {

@@ -19,6 +19,6 @@ public final class CheckEpisodeContinuation extends ContinuationImpl {
       this.result = var1;
       // Marks a resume so autoResumePending picks up at the saved label with pending restored.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.autoResumePending(false, this);
+      return this.this$0.resumePendingDownload(false, this);
    }
 }

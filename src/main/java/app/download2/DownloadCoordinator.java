@@ -32,6 +32,9 @@ public final class DownloadCoordinator {
       this.analyticsTracker = var5;
       // Built once per coordinator instance and shared by all of its work.
       this.scope = G7.z_2.b(o2.c_2.D(G7.z_2.c(), L7.n_2.a.p));
+      // The coordinator watches the Pro status for as long as it lives: once the user is Pro, the
+      // download kept for after the paywall starts (FlowCollectTask, StateUpdateCollector kind 8).
+      G7.z_2.w(this.scope, null, (scope, continuation) -> new FlowCollectTask(this).run((Continuation) continuation), 3);
    }
 
    /**

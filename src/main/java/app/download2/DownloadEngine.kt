@@ -49,7 +49,7 @@ class DownloadEngine(
     private val httpDownloader: AudioDownloader,
     private val mp3: Mp3Resolver,
     private val playbackRepo: PlaybackDao,
-    val analyticsTracker: AnalyticsTracker,
+    @JvmField val analyticsTracker: AnalyticsTracker,
     private val context: Context
 ) {
 
@@ -71,6 +71,9 @@ class DownloadEngine(
      */
     private val _failureEvents = MutableSharedFlow<DownloadFailureEvent>(extraBufferCapacity = 16)
     val failureFlow: SharedFlow<DownloadFailureEvent> = _failureEvents.asSharedFlow()
+
+    /** The active downloads (queued or running), as MainTabViewModel reads them (downloadState). */
+    @JvmField val state: J7.Q_2 = J7.p_2.p(repository.observeActive(), scope, kotlinx.coroutines.flow.SharingStarted.Lazily, emptyList<Any>())
 
     init {
         scope.launch {
@@ -356,6 +359,38 @@ class DownloadEngine(
         val cdnPart = fileStore.partFile(episodeId, fileSuffix(entity.mimeType))
         cdnPart.delete()
         return true
+    }
+
+    // The engine's steps under the names the compiled engine's continuation and task classes
+    // (CheckStatusContinuation, RetryContinuation, PollLoopTask, ResolveTask ...) call them by.
+    // Each hands on to the step of this class it stands for.
+
+    /** The drain loop's channel, as PollLoopTask iterates it. */
+    val tasks: Channel<Unit> get() = signals
+
+    /** One drain pass, as PollLoopTask runs it per signal. */
+    suspend fun processNext() = drainQueue()
+
+    /** ResolveTask: resolves the mp3 of a video through the fallback resolver, nothing stored. */
+    suspend fun resolveVideo(videoId: String) = mp3.resolve(videoId = videoId, maxPolls = 60) {}
+
+    suspend fun download(episodeId: String?) = runTask(episodeId!!)
+    suspend fun retry(episodeId: String?, channelId: String?) = start(episodeId!!, channelId!!)
+    suspend fun saveFile(episodeId: String?, reason: String?) = switchToFallback(episodeId!!, reason!!)
+    suspend fun cleanup(episodeId: String?, reason: String?) = markFailed(episodeId!!, reason!!)
+    suspend fun checkStatus(episodeId: String?) = resume(episodeId!!)
+    suspend fun fetchMetadata(episodeId: String?) = pause(episodeId!!)
+    suspend fun fetchUrl(episodeId: String?) = cancel(episodeId!!)
+    suspend fun resolveName(episodeId: String?) = deleteSaved(episodeId!!)
+    suspend fun resolveTitle(episodeId: String?) = retry(episodeId!!)
+    suspend fun processQueue() = bootstrap()
+    suspend fun loadList() = pauseAll()
+    suspend fun loadChunks() = cancelAll()
+    suspend fun loadSegments() = resumeAll()
+
+    companion object {
+        @JvmStatic
+        suspend fun complete(engine: DownloadEngine) = engine.drainQueue()
     }
 
     private suspend fun runTask(episodeId: String) {

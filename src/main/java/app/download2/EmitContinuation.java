@@ -1,15 +1,15 @@
 package app.download2;
 
-import app.callbacks.UpdateCollector;
+import app.brironex.sync.StateUpdateCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final UpdateCollector this$0;
+   public final StateUpdateCollector this$0;
 
-   public EmitContinuation(UpdateCollector var1, Continuation var2) {
+   public EmitContinuation(StateUpdateCollector var1, Continuation var2) {
       super(var2);
       this.this$0 = var1;
    }

@@ -5,7 +5,7 @@ import app.brironex.sync.StateUpdateCollector
 
 class FlowCollectTask(private val owner: DownloadCoordinator) {
     suspend fun run() {
-        (owner.billingManager as PlayBillingManager).purchaseInProgress
+        (owner.billingManager as PlayBillingManager)._isSubscriptionActive
             .collect(StateUpdateCollector(8, owner))
     }
 }

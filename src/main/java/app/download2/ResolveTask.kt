@@ -1,8 +1,8 @@
 package app.download2
 
-class ResolveTask(private val owner: DownloadEngine, private val request: Download) {
+class ResolveTask(private val owner: DownloadEngine, private val request: com.obvarex.brironex.domain.model.Download) {
     suspend fun run() {
         // Only the request's videoId is used.
-        owner.resolveVideo(request.videoId)
+        owner.resolveVideo(request.episodeId)
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref;
  * Suspend lambda taking an Int index. It stores the index into the shared indexRef and reports a
  * DownloadFallbackProcessing event for episodeId.
  */
-public final class TrackFailureLambda extends SuspendLambda implements Function2 {
+public final class TrackFailureLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Ref.IntRef indexRef;
    public final DownloadEngine engine;
    public final String episodeId;

@@ -26,7 +26,7 @@ public final class ActionButtonContent implements t7.e_2 {
         e0.r_2 composer = (e0.r_2) composerArg;
         ((Integer) changedArg).getClass();
         int updated = e0.b_2.A(49);
-        EpisodeScreensKt.ActionButton(text, modifier, color, onClick, composer, updated, this.defaults);
+        EpisodeScreensKt.BackTopBar(text, modifier, color, onClick, composer, updated, this.defaults);
         return f7.B_2.a;
     }
 }

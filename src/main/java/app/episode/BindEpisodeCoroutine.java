@@ -50,7 +50,7 @@ public final class BindEpisodeCoroutine extends l7.j_2 implements t7.e_2 {
         String message = "bind episodeId=" + episode.id;
         u7.j_2.e("msg", message);
         Log.d("BriroNex_EpisodeActionSheetVM", message);
-        g0_2 bindingState = playerViewModel.bindingState;
+        g0_2 bindingState = playerViewModel.stateFlow;
         // A new binding replaces bindingState's value, with the origin stored alongside the
         // episode.
         EpisodeBinding episodeBinding = new EpisodeBinding(episode, origin);

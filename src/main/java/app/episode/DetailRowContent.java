@@ -28,7 +28,7 @@ public final class DetailRowContent implements t7.e_2 {
         ((Integer) changedArg).getClass();
         // Bit 0 of changed is set before it is passed on. changedArg must be a non-null Integer.
         int updated = e0.b_2.A(changed | 1);
-        EpisodeScreensKt.DetailRow(title, modifier, subtitle, detail, this.onClick, composer, updated, defaults);
+        EpisodeScreensKt.EmptyState(title, modifier, subtitle, detail, this.onClick, composer, updated, defaults);
         return f7.B_2.a;
     }
 }

@@ -50,8 +50,8 @@ public final class EpisodeActionRunner implements t7.a_2 {
                     String string = context.getString(2131624026, Integer.valueOf(1), Formatters.formatBytes(toastBytes));
                     u7.j_2.d("getString(...)", string);
                     Toast.makeText(context, string, 0).show();
-                    S_2 downloadState = playerViewModel.downloadState;
-                    EpisodeBinding episodeBinding = (EpisodeBinding) playerViewModel.bindingState.getValue();
+                    S_2 downloadState = playerViewModel.uiState;
+                    EpisodeBinding episodeBinding = (EpisodeBinding) playerViewModel.stateFlow.getValue();
                     // With no binding, only the toast appears, with no removal and no analytics
                     // event.
                     if (episodeBinding != null) {
@@ -74,7 +74,7 @@ public final class EpisodeActionRunner implements t7.a_2 {
                         // The removal runs in the view-model scope. The event is tracked right
                         // after launch, without waiting for the removal to finish.
                         G7.z_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), null, new RemoveEpisodeCoroutine(playerViewModel, episodeId, null), 3);
-                        playerViewModel.analytics.track(new DownloadDeleted(1, removedBytes));
+                        playerViewModel.analyticsTracker.track(new DownloadDeleted(1, removedBytes));
                     }
                     return f7.B_2.a;
                 }

@@ -27,8 +27,8 @@ import app.lambdas.ProfileLambda;
 import app.lambdas.ProfileRowLambda;
 import app.lambdas.StatusRowRestart;
 
-import app.model.DownloadInfo;
-import app.model.DownloadState;
+import com.obvarex.brironex.domain.model.Download;
+import com.obvarex.brironex.domain.model.DownloadStatus;
 import model.Episode;
 
 import app.playback.PlaybackAction;
@@ -67,7 +67,7 @@ import android.text.format.Formatter;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.X;
+import androidx.lifecycle.ViewModel;
 
 import e0.U_2;
 import e0.Z;
@@ -248,7 +248,7 @@ public abstract class EpisodeScreensKt {
         if (scope != null) {
             // Captures resolvedStyle and subtitleArg rather than the raw arguments, plus the
             // original changed and defaults words.
-            scope.d = new InfoCardRestart(icon, tint, title, resolvedStyle, subtitleArg, onClick, changed, defaults);
+            scope.d = new IconButtonContent(icon, tint, title, resolvedStyle, subtitleArg, onClick, changed, defaults);
         }
     }
 
@@ -381,7 +381,7 @@ public abstract class EpisodeScreensKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EmptyStateRestart(text, modifierArg, messageArg, labelArg, clickArg, changed, defaults);
+            scope.d = new DetailRowContent(text, modifierArg, messageArg, labelArg, clickArg, changed, defaults);
         }
     }
 
@@ -420,7 +420,7 @@ public abstract class EpisodeScreensKt {
                 // different episode is shown.
                 String viewModelKey = episode.id;
                 composer.X(1890788296);
-                androidx.lifecycle.d0_2 storeOwner = l2.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = l2.a_2.a(composer);
                 // Without a store owner in the composition this throws IllegalStateException.
                 // There is no fallback view model.
                 if (storeOwner == null) {
@@ -430,9 +430,9 @@ public abstract class EpisodeScreensKt {
                 composer.X(1729797275);
                 // Owners that are androidx.lifecycle.k supply their own creation extras. Every
                 // other owner uses k2.a_2.b.
-                k2.c_2 extras = storeOwner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) storeOwner).d() : k2.a_2.b;
-                X created = a.a_2.f0(PlayerViewModel.class, storeOwner, viewModelKey, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : k2.a_2.b;
+                ViewModel created = a.a_2.f0(PlayerViewModel.class, storeOwner, viewModelKey, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (PlayerViewModel) created;
@@ -453,17 +453,17 @@ public abstract class EpisodeScreensKt {
                 composer.h0(effect);
             }
             e0.b_2.g(episodeId, episodeUrl, (t7.e_2) effect, composer);
-            Z0_2 downloadInfoState = w7.a_2.l(resolvedViewModel.downloadInfo, composer);
-            DownloadInfo info = (DownloadInfo) downloadInfoState.getValue();
-            DownloadState downloadState;
+            Z0_2 downloadInfoState = w7.a_2.l(resolvedViewModel.uiState, composer);
+            Download info = (Download) downloadInfoState.getValue();
+            DownloadStatus downloadState;
             // With no download info the state stays null. Below it maps to index -1, the same card
             // as index 1.
             if (info != null) {
-                downloadState = info.state;
+                downloadState = info.status;
             } else {
                 downloadState = null;
             }
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             q0.m_2 companion = q0.m_2.a;
             q0.p_2 columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(
                     companion, 1.0F), ((e0_2) composer.j(V.f0_2.a)).f(), x0.m_2.a);
@@ -765,7 +765,7 @@ public abstract class EpisodeScreensKt {
         }
         int dirtyAll = (0x180000 & changed) == 0 ? dirty | (composer.h(content) ? 1048576 : 524288) : dirty;
         if (composer.N(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.K();
             m0.c_2 dialogTitle = null;
             U_2 empty = e0.m_2.a;
@@ -784,7 +784,7 @@ public abstract class EpisodeScreensKt {
                     onNavigateToChannel, onNavigateToLibraryDownloads, requestState), composer), null, sheetState,
                     false, null, 0.0F, containerColor, 0L, 0L, m0.h_2.d(-90205853, new ScreenContentLambda(content),
                     composer), composer, dirtyAll << 6 & 0x380 | 0x30000206, 442);
-            PlaybackRequest request = (PlaybackRequest) requestState.getValue();
+            PendingRemoveConfirm request = (PendingRemoveConfirm) requestState.getValue();
             if (request == null) {
                 composer.W(-2125602565);
             } else {
@@ -793,19 +793,19 @@ public abstract class EpisodeScreensKt {
                 // shown in the sheet.
                 String viewModelKey = request.episodeId;
                 composer.X(1890788296);
-                androidx.lifecycle.d0_2 storeOwner = l2.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = l2.a_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Z6.f_2 factory = u0_2.o(storeOwner, composer);
                 composer.X(1729797275);
-                k2.c_2 extras = storeOwner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) storeOwner).d() : k2.a_2.b;
-                X created = a.a_2.f0(PlayerViewModel.class, storeOwner, viewModelKey, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : k2.a_2.b;
+                ViewModel created = a.a_2.f0(PlayerViewModel.class, storeOwner, viewModelKey, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 PlayerViewModel viewModel = (PlayerViewModel) created;
-                Long fileSize = request.fileSize;
+                Long fileSize = request.bytes;
                 // A dialog title is supplied only for a positive size. Null or 0 leaves
                 // dialogTitle null.
                 if (fileSize != null && fileSize > 0L) {
@@ -846,7 +846,7 @@ public abstract class EpisodeScreensKt {
     /**
      * A status row for one download state. The modifier argument is not applied to the drawn row.
      */
-    public static final void DownloadStatusRow(DownloadState state, Long sizeBytes, t7.a_2 onManageInLibrary,
+    public static final void DownloadStatusRow(DownloadStatus state, Long sizeBytes, t7.a_2 onManageInLibrary,
             q0.p_2 modifier, Float progress, e0.r_2 composer, int changed) {
         q0.g_2 centerVertically = q0.c_2.u;
         u7.j_2.e("onManageInLibrary", onManageInLibrary);
@@ -897,7 +897,7 @@ public abstract class EpisodeScreensKt {
                     throw new F4.b_2(0);
                 }
                 composer.W(-1006657364);
-                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                 String label;
                 // The size label is used only for a positive size. Null or 0 falls back to the
                 // plain string.
@@ -1031,14 +1031,14 @@ public abstract class EpisodeScreensKt {
                 | (composer.h(playbackVM) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Z uiState = w7.a_2.l(playbackVM.uiState, composer);
-            Z episodeName = w7.a_2.l(playbackVM.episodeName, composer);
+            Z episodeName = w7.a_2.l(playbackVM.isCurrentEpisodeDownloaded(), composer);
             long duration = ((PlaybackUiState) uiState.getValue()).duration;
             float playbackProgress = 0.0F;
             // Progress stays 0 unless duration is positive, which keeps a zero duration out of the
             // division. Example: position 30000 of 120000 gives 0.25, and a position past the end
             // clamps to 1.0.
             if (duration > 0L) {
-                playbackProgress = T3.a_2.l((float) ((PlaybackUiState) uiState.getValue()).position
+                playbackProgress = T3.a_2.l((float) ((PlaybackUiState) uiState.getValue()).playbackPosition
                         / ((PlaybackUiState) uiState.getValue()).duration, 0.0F, 1.0F);
             }
             long background = AppColors.playerSheetBottomBarBackground;
@@ -1343,7 +1343,7 @@ public abstract class EpisodeScreensKt {
             }
             P0.h_2 setModifier = P0.i_2.c;
             e0.b_2.x(composer, materialized, setModifier);
-            f4.h_2 imageRequest = new f4.h_2((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+            f4.h_2 imageRequest = new f4.h_2((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext()));
             String imageUrl = episode.imageUrl;
             String podcastTitle = episode.channelName;
             imageRequest.c = imageUrl;
@@ -1405,7 +1405,7 @@ public abstract class EpisodeScreensKt {
     /**
      * A small circular status badge, with a progress ring while the download is in progress.
      */
-    public static final void DownloadBadge(DownloadBadgeStatus status, q0.p_2 modifier, Float progress,
+    public static final void DownloadBadge(DownloadAction status, q0.p_2 modifier, Float progress,
             e0.r_2 composer, int changed, int defaults) {
         composer.Y(372587693);
         int dirty;
@@ -1431,17 +1431,17 @@ public abstract class EpisodeScreensKt {
             progressArg = progress;
         }
         r0_2 scope;
-        DownloadBadgeRestart restart;
+        SaveStatusContent restart;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             if (progressDefaulted != 0) {
                 progressArg = null;
             }
             // NONE draws nothing and returns early. Its restart carries tag 0, while the normal
             // path below uses tag 1.
-            if (status == DownloadBadgeStatus.NONE) {
+            if (status == DownloadAction.NONE) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new DownloadBadgeRestart(status, modifier, progressArg, changed, defaults, 0);
+                    restart = new SaveStatusContent(status, modifier, progressArg, changed, defaults, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1500,7 +1500,7 @@ public abstract class EpisodeScreensKt {
             }
             P0.h_2 setModifier = P0.i_2.c;
             e0.b_2.x(composer, materialized, setModifier);
-            DownloadBadgeStatus inProgress = DownloadBadgeStatus.IN_PROGRESS;
+            DownloadAction inProgress = DownloadAction.IN_PROGRESS;
             q0.m_2 companion = q0.m_2.a;
             // Only IN_PROGRESS draws rings. First comes a complete track at 25% accent alpha, then
             // the progress ring on top, clamped to 0..1, or an indeterminate ring when progress is
@@ -1580,7 +1580,7 @@ public abstract class EpisodeScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new DownloadBadgeRestart(status, modifier, progressArg, changed, defaults, 1);
+        restart = new SaveStatusContent(status, modifier, progressArg, changed, defaults, 1);
         scope.d = restart;
     }
 
@@ -1620,7 +1620,7 @@ public abstract class EpisodeScreensKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BackTopBarRestart(title, modifier, containerColor, onBackPressed, changed, defaults);
+            scope.d = new ActionButtonContent(title, modifier, containerColor, onBackPressed, changed, defaults);
         }
     }
 
@@ -1667,7 +1667,7 @@ public abstract class EpisodeScreensKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TitleTopBarRestart(title, modifier, containerColor, changed, defaults);
+            scope.d = new LabeledTextContent(title, modifier, containerColor, changed, defaults);
         }
     }
 

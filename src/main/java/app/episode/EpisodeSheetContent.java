@@ -19,7 +19,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.player.PlayerClickAction;
-import app.playback.PlaybackState;
+import player.PlayerState;
 import app.playback.PlaybackUiState;
 import app.playback.PlaybackViewModel;
 import app.profile.ChainPlacementBlock;
@@ -134,7 +134,7 @@ public final class EpisodeSheetContent extends u7.k implements t7.e_2 {
                         e0.b_2.x(composer, boxMaterialized, setModifier);
                         // The image request takes the cover URL, or the resource id when the URL
                         // is empty. It is drawn at the same 40 size as the box.
-                        f4.h_2 request = new f4.h_2((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+                        f4.h_2 request = new f4.h_2((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext()));
                         request.c = imageData;
                         request.c();
                         request.b();
@@ -147,7 +147,7 @@ public final class EpisodeSheetContent extends u7.k implements t7.e_2 {
                             composer.W(80883841);
                             DownloadAction saved = DownloadAction.SAVED;
                             q0.h_2 alignment = q0.c_2.s;
-                            EpisodeScreensKt.DownloadStatusIcon(saved, androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), null, composer, 6, 4);
+                            EpisodeScreensKt.DownloadBadge(saved, androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), null, composer, 6, 4);
                         } else {
                             composer.W(76462280);
                         }
@@ -196,13 +196,13 @@ public final class EpisodeSheetContent extends u7.k implements t7.e_2 {
                                 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 48, 3120, 55292);
                         // Progress reads as formatted position, then "/", then formatted duration,
                         // with both values taken from the same state.
-                        String progress = k5.l_2.k(EpisodeScreensKt.formatDuration(((PlaybackUiState) uiState.getValue()).playbackPosition), "/", EpisodeScreensKt.formatDuration(((PlaybackUiState) uiState.getValue()).duration));
+                        String progress = k5.l_2.k(EpisodeScreensKt.formatPlaybackTime(((PlaybackUiState) uiState.getValue()).playbackPosition), "/", EpisodeScreensKt.formatPlaybackTime(((PlaybackUiState) uiState.getValue()).duration));
                         M_2 progressStyle = ((Y2_2) composer.j(typographyLocal)).l;
                         X2_2.b(progress, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 384, 0, 65530);
                         composer.p(true);
                         // While buffering, a 32-size progress indicator takes the button's ref in
                         // place of the play control, so no click handler exists in that state.
-                        if (((PlaybackUiState) uiState.getValue()).playerState == PlaybackState.STATE_BUFFERING) {
+                        if (((PlaybackUiState) uiState.getValue()).playerState == PlayerState.STATE_BUFFERING) {
                             composer.W(-568970157);
                             q0.p_2 indicatorModifier = androidx.compose.foundation.layout.c_2.f(modifier, 32);
                             Object indicatorConstraints = composer.K();
@@ -285,7 +285,7 @@ public final class EpisodeSheetContent extends u7.k implements t7.e_2 {
                         q0.p_2 barModifier = q0.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(s1.g_2.a(q0.m_2.a,
                                 barRef, barConstraints), 1.0F), AppColors.playerBackground, x0.m_2.a), new r0_2(0));
                         t7.a_2 onClick = (t7.a_2) this.secondaryArg;
-                        EpisodeScreensKt.PlayerBar(barModifier, this.viewModel, onClick, composer, 0);
+                        EpisodeScreensKt.PlaybackControlsSheet(barModifier, this.viewModel, onClick, composer, 0);
                         composer.p(false);
                     }
                     return unit;

@@ -32,7 +32,7 @@ public final class IconButtonContent implements t7.e_2 {
         e0.r_2 composer = (e0.r_2) composerArg;
         ((Integer) changedArg).getClass();
         int updated = e0.b_2.A(49);
-        EpisodeScreensKt.IconTextButton(icon, tint, text, textStyle, this.description, onClick, composer, updated, defaults);
+        EpisodeScreensKt.InfoCard(icon, tint, text, textStyle, this.description, onClick, composer, updated, defaults);
         return f7.B_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class LabeledTextContent implements t7.e_2 {
         ((Integer) changedArg).getClass();
         // Bit 0 of changed is set before it is passed on. changedArg is only cast.
         int updated = e0.b_2.A(changed | 1);
-        EpisodeScreensKt.LabeledText(text, modifier, color, composer, updated, this.defaults);
+        EpisodeScreensKt.TitleTopBar(text, modifier, color, composer, updated, this.defaults);
         return f7.B_2.a;
     }
 }

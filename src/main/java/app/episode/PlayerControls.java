@@ -39,7 +39,7 @@ import n5.u0_2;
 
 import app.playback.PlaybackUiState;
 
-import player.PlaybackState;
+import player.PlayerState;
 
 import app.theme.AppColors;
 
@@ -134,7 +134,7 @@ public final class PlayerControls extends u7.k implements t7.e_2 {
                 openConstraints = PlayerLambdas.openButtonConstraints;
                 composer.h0(openConstraints);
             }
-            P0_2.a((t7.a_2) openAction, s1.g_2.a(openSize, openRef, (t7.c_2) openConstraints), false, EpisodeScreensKt.openIcon, composer, 24576, 12);
+            P0_2.a((t7.a_2) openAction, s1.g_2.a(openSize, openRef, (t7.c_2) openConstraints), false, EpisodeScreensKt.lambda1, composer, 24576, 12);
             composer.p(false);
         } else {
             // With no subtitle callback, a zero-size spacer still takes openRef, because the play
@@ -153,7 +153,7 @@ public final class PlayerControls extends u7.k implements t7.e_2 {
         boolean isActive = this.$isActive;
         // The progress indicator appears only for the active episode while buffering. An inactive
         // episode always shows the play button, whatever the player state.
-        if (isActive && playerState.playbackState == PlaybackState.STATE_BUFFERING) {
+        if (isActive && playerState.playerState == PlayerState.STATE_BUFFERING) {
             composer.W(1573518825);
             q0.p_2 progressSize = androidx.compose.foundation.layout.c_2.f(modifier, 36);
             // The play constraints depend on whether an open button exists, so onSubtitleClick is
@@ -252,7 +252,7 @@ public final class PlayerControls extends u7.k implements t7.e_2 {
         }
         P0.h_2 setModifier = P0.i_2.c;
         e0.b_2.x(composer, materialized, setModifier);
-        f4.h_2 requestBuilder = new f4.h_2((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+        f4.h_2 requestBuilder = new f4.h_2((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext()));
         requestBuilder.c = episode.imageUrl;
         requestBuilder.c();
         // Placeholder and error use the same drawable.

@@ -3,7 +3,7 @@ package app.episode;
 import J7.Z;
 import J7.g0_2;
 
-import androidx.lifecycle.X;
+import androidx.lifecycle.ViewModel;
 
 import analytics.events.AnalyticsTracker;
 
@@ -14,15 +14,15 @@ import app.playback.PlaybackStateSource;
 
 import app.podcast.data.DownloadQueueDao;
 
-public final class PlayerViewModel extends X {
+public final class PlayerViewModel extends ViewModel {
     public final AnalyticsTracker analyticsTracker;
     public final DownloadEngine engine;
     public final g0_2 stateFlow;
     public final J7.S_2 uiState;
     public final DownloadQueueDao repo;
-    public final U3.b_2 statsRecorder;
+    public final app.download2.DownloadCoordinator statsRecorder;
 
-    public PlayerViewModel(DownloadQueueDao downloadQueueDao, DownloadEngine downloadEngine, U3.b_2 statsRecorder, AnalyticsTracker analyticsTracker) {
+    public PlayerViewModel(DownloadQueueDao downloadQueueDao, DownloadEngine downloadEngine, app.download2.DownloadCoordinator statsRecorder, AnalyticsTracker analyticsTracker) {
         u7.j_2.e("repo", downloadQueueDao);
         u7.j_2.e("engine", downloadEngine);
         u7.j_2.e("analyticsTracker", analyticsTracker);

@@ -31,7 +31,7 @@ public final class SaveStatusContent implements t7.e_2 {
                     // changedArg is only type-checked and must be a non-null Integer. Bit 0 of the
                     // stored changed is always set before it is passed on.
                     int updated = e0.b_2.A(this.changed | 1);
-                    EpisodeScreensKt.DownloadStatusIcon(action, modifier, progress, composer, updated, defaults);
+                    EpisodeScreensKt.DownloadBadge(action, modifier, progress, composer, updated, defaults);
                     break;
                 }
             default:
@@ -39,7 +39,7 @@ public final class SaveStatusContent implements t7.e_2 {
                     e0.r_2 composer = (e0.r_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updated = e0.b_2.A(this.changed | 1);
-                    EpisodeScreensKt.DownloadStatusIcon(action, modifier, progress, composer, updated, defaults);
+                    EpisodeScreensKt.DownloadBadge(action, modifier, progress, composer, updated, defaults);
                     break;
                 }
         }

@@ -2,20 +2,26 @@ package app.feed;
 
 import androidx.lifecycle.S_2;
 
-import app.di.TabSelectedEvent;
-import app.tabs.FeedTab;
+import app.di.TabNavEvent;
+import app.navigation.TabRoute;
 
 /**
  * kind picks the action. 0 and 1 start work on the view model, and any other value selects the
  * channels tab.
  */
-public final class ActionCallback implements t7.a_2 {
+public final class ActionCallback implements functions.ActionCallback {
     public final int kind;
     public final FeedViewModel viewModel;
 
     public ActionCallback(FeedViewModel feedViewModel, int kind) {
         this.kind = kind;
         this.viewModel = feedViewModel;
+    }
+
+    // functions.ActionCallback hands invoke() on to call(): call() runs a().
+    @Override
+    public final Object call() {
+        return a();
     }
 
     @Override
@@ -34,8 +40,8 @@ public final class ActionCallback implements t7.a_2 {
             // Any kind other than 0 or 1, including negative values, falls through to the tab
             // switch.
             default: {
-                FeedTab tab = FeedTab.CHANNELS;
-                this.viewModel.tabNavBus.a(new TabSelectedEvent(tab));
+                TabRoute tab = TabRoute.CHANNELS;
+                this.viewModel.tabNavBus.post(new TabNavEvent(tab));
                 break;
             }
         }

@@ -141,7 +141,7 @@ public abstract class EpisodeListKt {
         // The body runs if bit 0 is set or if any field in either word differs from the
         // "unchanged" value 2.
         if (composer.N($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty2 & 147) != 146)) {
-            Z playbackState = w7.a_2.l(uiState.playbackState, composer);
+            Z playbackState = w7.a_2.l(uiState.uiState, composer);
             Object[] effectKeys = new Object[4];
             D.x_2 lazyListState = D.z_2.a(composer);
             effectKeys[0] = lazyListState;
@@ -190,7 +190,7 @@ public abstract class EpisodeListKt {
         }
     }
 
-    public static final void ScrollOffsetBanner(final FeedViewModel viewModel, final PlaybackState screenState, final q0.p_2 modifier, final t7.c_2 onViewWebPage, final t7.c_2 onWebPageListFallbackRequested, final t7.a_2 onBack, final PlaybackViewModel uiState, final t7.a_2 onRefresh, final t7.c_2 onEpisodeSelected, final Map actions, final t7.c_2 onNavigateToPlayer, e0.r_2 composer, final int $changed) {
+    public static final void ScrollOffsetBanner(final FeedViewModel viewModel, final MigrationBannerState screenState, final q0.p_2 modifier, final t7.c_2 onViewWebPage, final t7.c_2 onWebPageListFallbackRequested, final t7.a_2 onBack, final PlaybackViewModel uiState, final t7.a_2 onRefresh, final t7.c_2 onEpisodeSelected, final Map actions, final t7.c_2 onNavigateToPlayer, e0.r_2 composer, final int $changed) {
         composer.Y(324760944);
         int $dirty = $changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(screenState) ? 32 : 16) | (composer.h(onViewWebPage) ? 2048 : 1024) | (composer.h(onWebPageListFallbackRequested) ? 16384 : 8192)
                 | (composer.h(onBack) ? 131072 : 65536) | (composer.h(uiState) ? 1048576 : 524288) | (composer.h(onRefresh) ? 8388608 : 4194304)
@@ -222,10 +222,10 @@ public abstract class EpisodeListKt {
             if (heightChanged || connection == empty) {
                 // A new connection is made only when bannerHeight changes. It gets the same two
                 // holders, so the measured height and the scroll amount carry over.
-                connection = new ScrollOffsetConnection(bannerHeight, contentHeight, scrollPx);
+                connection = new NestedScrollOffsetConsumer(bannerHeight, contentHeight, scrollPx);
                 composer.h0(connection);
             }
-            ScrollOffsetConnection scrollConnection = (ScrollOffsetConnection) connection;
+            NestedScrollOffsetConsumer scrollConnection = (NestedScrollOffsetConsumer) connection;
             // This is the part of the content taller than the banner, floored at 0.
             float unavailableHeight = contentHeight.g() - bannerHeight;
             if (unavailableHeight < 0.0f) {
@@ -242,7 +242,7 @@ public abstract class EpisodeListKt {
                 topBarProgress = 0.0f;
             }
             v0_2.i(modifier, null, ((e0_2) composer.j(V.f0_2.a)).f(), 0L, 0.0f,
-                    m0.h_2.d(-2138241612, new FeedScaffoldContent(scrollConnection, viewModel, bannerHeight, screenState, onBack, onViewWebPage, onWebPageListFallbackRequested, uiState, onRefresh, actions, onNavigateToPlayer, contentHeight, scrollPx, topBarProgress, onEpisodeSelected),
+                    m0.h_2.d(-2138241612, new MigrationBanner(scrollConnection, viewModel, bannerHeight, screenState, (functions.ActionCallback) onBack, (functions.ValueCallback) onViewWebPage, (functions.ValueCallback) onWebPageListFallbackRequested, uiState, (functions.ActionCallback) onRefresh, actions, (functions.ValueCallback) onNavigateToPlayer, contentHeight, scrollPx, topBarProgress, (functions.ValueCallback) onEpisodeSelected),
                     composer), composer, 1572870, 58);
         } else {
             composer.Q();
@@ -269,7 +269,7 @@ public abstract class EpisodeListKt {
             Z selectedChannel = w7.a_2.l(viewModel.state, composer);
             Z selectedFeed = w7.a_2.l(viewModel.selection, composer);
             // isRefreshing is read from the state's value at this composition.
-            boolean initialLoading = ((PlaybackState) selectedChannel.getValue()).isRefreshing;
+            boolean initialLoading = ((MigrationBannerState) selectedChannel.getValue()).isRefreshing;
             boolean viewModelChanged = composer.h(viewModel);
             Object refreshAction = composer.K();
             // kind 1 makes this callback start a feed refresh. It is rebuilt only when viewModel
@@ -278,7 +278,7 @@ public abstract class EpisodeListKt {
                 refreshAction = new ActionCallback(viewModel, 1);
                 composer.h0(refreshAction);
             }
-            EpisodeScreensKt.RefreshContainer(initialLoading, (t7.a_2) refreshAction, m0.h_2.d(-1115317694, new v3.q_2(viewModel, onEpisodeSelected, onNavigate, onBack, uiState, onQueueOperations, selectedChannel, selectedFeed), composer), composer, 384);
+            EpisodeScreensKt.PullRefreshBox(initialLoading, (t7.a_2) refreshAction, m0.h_2.d(-1115317694, new v3.q_2(viewModel, onEpisodeSelected, onNavigate, onBack, uiState, onQueueOperations, selectedChannel, selectedFeed), composer), composer, 384);
         } else {
             composer.Q();
         }
@@ -299,7 +299,7 @@ public abstract class EpisodeListKt {
             q0.p_2 bannerModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(q0.m_2.a,
                     1.0f), Spacing.horizontalPadding, Spacing.verticalPadding);
             long background = AppColors.cardBackground;
-            v0_2.i(bannerModifier, ((N1_2) composer.j(O1_2.a)).c, background, 0L, 0, m0.h_2.d(-163478743, new MigrationBannerLambda(totalCount, onOpenSettings, onDismiss), composer), composer, 1769862,
+            v0_2.i(bannerModifier, ((N1_2) composer.j(O1_2.a)).c, background, 0L, 0, m0.h_2.d(-163478743, new MigrationStepsContent(totalCount, (functions.ActionCallback) onOpenSettings, (functions.ActionCallback) onDismiss), composer), composer, 1769862,
                     24);
         } else {
             composer.Q();
@@ -308,7 +308,7 @@ public abstract class EpisodeListKt {
         if (endRestartGroup != null) {
             // The restart uses the four-argument constructor. The banner content above uses the
             // three-argument one.
-            endRestartGroup.d = new MigrationBannerLambda(totalCount, $changed, onOpenSettings, onDismiss);
+            endRestartGroup.d = new MigrationStepsContent(totalCount, $changed, (functions.ActionCallback) onOpenSettings, (functions.ActionCallback) onDismiss);
         }
     }
 

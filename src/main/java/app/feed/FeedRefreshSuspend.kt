@@ -1,6 +1,6 @@
 package app.feed
 
-import player.PlayerEvent
+import app.player.PlayerEvent
 import app.support.AppLog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -18,7 +18,7 @@ internal suspend fun refreshFeedTriggered(viewModel: FeedViewModel) {
         }
     } catch (e: Throwable) {
         AppLog.error(tag, e.toString())
-        PlayerEvent.showToast("Fetching updates error. Please try again later.")
+        PlayerEvent.report("Fetching updates error. Please try again later.")
     }
     viewModel.refreshFeed()
 }

@@ -17,4 +17,12 @@ data class FeedUiState(
     val hasMore: Boolean,
     val isEmpty: Boolean,
     val isActive: Boolean = false,
+    /** The channel chip shown as selected (null = all); cleared when that channel is unsubscribed. */
+    val selectedChannelId: String? = null,
+    /** The channel the last invalidation reported as active. */
+    val activeChannelId: String? = null,
+    /** Whether the user is on the free plan (FeedStateCollector reacts to it). */
+    val isFreePlan: Boolean = true,
+    /** Whether the channel-overflow migration banner shows at the top of the list. */
+    val showChannelOverflowPrompt: Boolean = false,
 )

@@ -35,7 +35,7 @@ class FeedViewModel(
     val episodeSyncService: PlaybackRepository,
     val analyticsTracker: AnalyticsTracker,
     downloadRepository: DownloadQueueDao,
-    val tabNavBus: TabNavBus,
+    @JvmField val tabNavBus: TabNavBus,
     val billingManager: PaywallDelegate,
     val migrationPromptPreferences: MigrationPromptPreferences,
 ) : ViewModel() {
@@ -154,4 +154,65 @@ class FeedViewModel(
         }
     }
 
+
+    /** The tracker under the name the screen's actions use. */
+    val analytics: AnalyticsTracker get() = analyticsTracker
+
+    /** What the feed screen body shows, made from uiState. */
+    @JvmField
+    val state: StateFlow<MigrationBannerState> =
+        uiState.map { it.toBannerState() }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, uiState.value.toBannerState())
+
+    /** The download entry per episode id for the rows' download marks (rowMap). */
+    @JvmField
+    val selection: StateFlow<Map<String, com.obvarex.brironex.domain.model.Download>> = rowMap
+
+    /** Sessions counted so far, for the migration banner's rule (set by whoever counts them). */
+    var sessionCount = 0
+
+    init {
+        // The filter chips show the subscribed channels.
+        viewModelScope.launch {
+            channelRepository.remote.getSubscribedChannels().collect { channels ->
+                uiState.update { it.copy(channels = channels) }
+            }
+        }
+        // The banner's rule is applied again whenever its debug switch (forceShow) changes.
+        viewModelScope.launch {
+            migrationPromptPreferences.debugForceShowFlow.collect { updateChannelOverflowPrompt() }
+        }
+    }
+
+    /** A filter chip: the feed shows only that channel (null = all) from its first page. */
+    fun selectChannel(channelId: String?) {
+        uiState.update { it.copy(channelId = channelId, selectedChannelId = channelId) }
+        viewModelScope.launch { refreshFeed() }
+    }
+
+    /** Load more at the end of the list. */
+    fun loadMore() {
+        viewModelScope.launch { LoadMoreCoroutine(this@FeedViewModel)() }
+    }
+
+    /** Applies the migration banner's rule (forced, or more than 3 sessions outside the cooldown). */
+    fun updateChannelOverflowPrompt(wasDismissed: Boolean = false) {
+        val show = shouldShowMigrationPrompt(
+            wasDismissed,
+            sessionCount,
+            migrationPromptPreferences.debugForceShowFlow.value,
+            this,
+        )
+        uiState.update { it.copy(showChannelOverflowPrompt = show) }
+    }
+
+    private fun FeedUiState.toBannerState() = MigrationBannerState(
+        channels,
+        channelId,
+        isLoading && episodes.isEmpty(),
+        episodes,
+        isLoading,
+        hasMore && !isLoading,
+        showChannelOverflowPrompt,
+    )
 }

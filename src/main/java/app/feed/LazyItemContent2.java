@@ -111,7 +111,7 @@ public final class LazyItemContent2 implements LazyItemCallback {
                 composer.updateRememberedValue(rememberedValue3);
             }
             ValueCallback valueCallback3 = (ValueCallback) rememberedValue3;
-            PlayerScreenKt.PlayerScreen(episode, modifier, playbackUiState, false, false, download, this.onFreeCast,
+            PlayerScreenKt.PlayerScreen(episode, (q0.p_2) modifier, playbackUiState, false, false, download, this.onFreeCast,
                     valueCallback, valueCallback2, valueCallback3, composer, 0, 24);
             composer.endGroup(false);
         } else {

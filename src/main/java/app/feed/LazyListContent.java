@@ -54,11 +54,11 @@ public final class LazyListContent implements t7.c_2 {
         // The size is read once, so this pass adds exactly this many entries even if the list
         // grows later.
         int size = items.size();
-        G6.o_2 keyFactory = new G6.o_2(10, keySelector, items);
-        G6.p_2 contentTypeFactory = new G6.p_2(4, items);
+        app.search.SearchEventHandler keyFactory = new app.search.SearchEventHandler(10, keySelector, items);
+        app.search.ListItemAccessor contentTypeFactory = new app.search.ListItemAccessor(4, items);
         boolean showFooter = this.showFooter;
         // items is passed twice, for both of EpisodeItemContent's first two parameters.
-        EpisodeItemContent content3 = new EpisodeItemContent(items, items, showFooter, this.extras, this.onItemClick, this.onItemSelect, this.onItemLongClick, this.state);
+        LazyItemContent2 content3 = new LazyItemContent2(items, items, showFooter, this.extras, (functions.ValueCallback) this.onItemClick, (functions.ValueCallback) this.onItemSelect, (functions.ValueCallback) this.onItemLongClick, (runtime.State) this.state);
         LazyColumn.l(size, keyFactory, contentTypeFactory, new m0.c_2(content3, true, 2039820996));
 
         // EpisodeList fills showFooter from isLoading, so the trailing emptySlot appears only

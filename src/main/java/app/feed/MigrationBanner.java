@@ -2,7 +2,7 @@ package app.feed;
 
 import adapters.LambdaAdapter;
 
-import androidx.compose.foundation.layout.FillElement;
+import B.FillElement;
 
 import app.channel.IconButtonLambda;
 
@@ -172,7 +172,7 @@ public final class MigrationBanner implements Function2 {
             // unconditional and in this sequence, or a later call reads another slot's value.
             ComposerEmpty empty = ComposerKt.Empty;
             if (changedInstance || rememberedValue == empty) {
-                rememberedValue = new FeedAction(feedViewModel, 2);
+                rememberedValue = new app.feed.ActionCallback(feedViewModel, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
             ActionCallback actionCallback = (ActionCallback) rememberedValue;
@@ -249,7 +249,7 @@ public final class MigrationBanner implements Function2 {
                             androidx.compose.foundation.a_2.b(modifierCompanion, scrimColor, rectangle), 1.0F),
                             AppDimensKt.current(composer).barPadding));
             // The fixed key keeps the icon lambda's slot identity stable across recompositions.
-            EpisodeScreensKt.TitleBarWithAction(stringResource,
+            EpisodeScreensKt.ActionsTopBar(stringResource,
                     androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 0L,
                     ComposableLambdaKt.composableLambda(-319864365, new IconButtonLambda(3, actionCallback), composer),
                     composer, 3120);
@@ -306,7 +306,7 @@ public final class MigrationBanner implements Function2 {
             // loading, the list branch renders even with no items.
             if (!migrationBannerState.isLoading && migrationBannerState.items.isEmpty()) {
                 composer.startReplaceGroup(1948405385);
-                EpisodeScreensKt.MessageWithAction(StringResourcesKt.stringResource(2131624141, composer), null,
+                EpisodeScreensKt.EmptyState(StringResourcesKt.stringResource(2131624141, composer), null,
                         StringResourcesKt.stringResource(2131624140, composer),
                         StringResourcesKt.stringResource(2131624103, composer), this.onEmptyAction, composer, 0, 2);
                 composer.endGroup(false);

@@ -1,6 +1,6 @@
 package app.history
 
-import player.PlayerEvent
+import app.player.PlayerEvent
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,6 +18,6 @@ internal suspend fun loadListenHistory(owner: ListenHistoryViewModel) {
     } catch (e: Exception) {
         // Failures are only logged and shown as a toast, never rethrown.
         Log.e("BriroNex_ListenHistoryViewModel", "getData error", e)
-        PlayerEvent.showToast("Get listen history error, please try again later")
+        PlayerEvent.report("Get listen history error, please try again later")
     }
 }

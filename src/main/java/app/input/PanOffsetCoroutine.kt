@@ -1,6 +1,5 @@
 package app.input
 
-import androidx.compose.foundation.gestures.semanticsScrollBy
 import androidx.compose.ui.geometry.Offset
 
 /**

@@ -70,7 +70,7 @@ public final class ActionDispatcher implements t7.c_2 {
     /**
      * Always kind 13. layoutInfo is accepted but not stored.
      */
-    public ActionDispatcher(L0_2 layoutInfo, a1.e_2 target, J.e0_2 extra) {
+    public ActionDispatcher(L0_2 layoutInfo, a1.AnnotationRange target, J.e0_2 extra) {
         kind = 13;
         this.target = target;
         this.extra = extra;
@@ -95,7 +95,7 @@ public final class ActionDispatcher implements t7.c_2 {
         try {
             int switchKind = kind;
             K0_2 wrapper = null;
-            a1.E_2 spanStyle = null;
+            annotated.SpanStyle spanStyle = null;
             Object pending = null;
             int index = 0;
             // Read only by kind 20: when no predicate is supplied, the closeable is closed.
@@ -148,10 +148,10 @@ public final class ActionDispatcher implements t7.c_2 {
                     }
                 case 3:
                     {
-                        InsetsHolder holder = (InsetsHolder) target;
+                        ViewListenerHolder holder = (ViewListenerHolder) target;
                         View view = (View) extra;
                         e0.H_2 host = (e0.H_2) value;
-                        InsetsListener listener = holder.insetsListener;
+                        InsetsListener listener = holder.attachListener;
                         // Listeners are registered only for the first user; later calls just raise
                         // useCount. Every call still returns its own CleanupTask for the same
                         // holder and view.
@@ -302,50 +302,50 @@ public final class ActionDispatcher implements t7.c_2 {
                     }
                 case 13:
                     {
-                        a1.e_2 owner = (a1.e_2) target;
+                        a1.AnnotationRange owner = (a1.AnnotationRange) target;
                         // Styles are gathered under bits 1, 2 and 4 of flags.g(), each folded into
                         // the next through c in that order. With g() equal to 5, fields a, b and d
                         // of node.a() contribute and field c is skipped. node.a() is called again
                         // for each bit and null-checked each time.
                         e0.e0_2 flags = ((J.e0_2) extra).b;
                         J.n0_2 layoutResult = (J.n0_2) value;
-                        a1.m_2 node = (a1.m_2) owner.a;
-                        a1.K_2 styleNode = node.a();
-                        a1.E_2 ownStyle;
+                        a1.LinkAnnotation node = (a1.LinkAnnotation) owner.item;
+                        a1.LinkStyles styleNode = node.getStyles();
+                        annotated.SpanStyle ownStyle;
                         if (styleNode != null) {
-                            ownStyle = styleNode.a;
+                            ownStyle = styleNode.style;
                         } else {
                             ownStyle = null;
                         }
-                        a1.K_2 parentNode;
-                        a1.E_2 parentStyle;
-                        if ((flags.g() & 1) != 0 && (parentNode = node.a()) != null) {
-                            parentStyle = parentNode.b;
+                        a1.LinkStyles parentNode;
+                        annotated.SpanStyle parentStyle;
+                        if ((flags.g() & 1) != 0 && (parentNode = node.getStyles()) != null) {
+                            parentStyle = parentNode.focusedStyle;
                         } else {
                             parentStyle = null;
                         }
                         if (ownStyle != null) {
-                            parentStyle = ownStyle.c(parentStyle);
+                            parentStyle = ownStyle.merge(parentStyle);
                         }
-                        a1.K_2 secondNode;
-                        a1.E_2 merged;
-                        if ((flags.g() & 2) != 0 && (secondNode = node.a()) != null) {
-                            merged = secondNode.c;
+                        a1.LinkStyles secondNode;
+                        annotated.SpanStyle merged;
+                        if ((flags.g() & 2) != 0 && (secondNode = node.getStyles()) != null) {
+                            merged = secondNode.hoveredStyle;
                         } else {
                             merged = null;
                         }
                         if (parentStyle != null) {
-                            merged = parentStyle.c(merged);
+                            merged = parentStyle.merge(merged);
                         }
                         if ((flags.g() & 4) != 0) {
-                            a1.K_2 thirdNode = node.a();
+                            a1.LinkStyles thirdNode = node.getStyles();
                             if (thirdNode != null) {
-                                spanStyle = thirdNode.d;
+                                spanStyle = thirdNode.pressedStyle;
                                 pending = spanStyle;
                             }
                         }
                         // When merged is null, resolved is the bit-4 style alone, or null.
-                        Object resolved = merged != null ? merged.c(spanStyle) : pending;
+                        Object resolved = merged != null ? merged.merge(spanStyle) : pending;
                         u7.q_2 ref = new u7.q_2();
                         layoutResult.b = layoutResult.a.c(new D.q_2(ref, owner, resolved, 4));
                         return unit;
@@ -353,8 +353,8 @@ public final class ActionDispatcher implements t7.c_2 {
                 case 14:
                     {
                         L0_2 layoutInfo = (L0_2) target;
-                        a1.e_2 owner = (a1.e_2) extra;
-                        x0.G_2 graphicsScope = (x0.G_2) value;
+                        a1.AnnotationRange owner = (a1.AnnotationRange) extra;
+                        x0.GraphicsLayerScope graphicsScope = (x0.GraphicsLayerScope) value;
                         a1.g_2 selection = layoutInfo.b;
                         e0.h0_2 state = layoutInfo.a;
                         a1.J_2 current = (a1.J_2) state.getValue();
@@ -371,12 +371,12 @@ public final class ActionDispatcher implements t7.c_2 {
                         if (u7.j_2.a(selection, currentSelection)) {
                             a1.J_2 latest = (a1.J_2) state.getValue();
                             if (latest != null) {
-                                a1.p_2 paragraphs = latest.b;
-                                a1.e_2 range = L0_2.c(owner, latest);
+                                a1.J_2.Paragraphs paragraphs = latest.b;
+                                a1.AnnotationRange range = L0_2.c(owner, latest);
                                 if (range != null) {
                                     // endOffset - 1 indexes the last character inside the range.
-                                    int endOffset = range.c;
-                                    int startOffset = range.b;
+                                    int endOffset = range.end;
+                                    int startOffset = range.start;
                                     handle = latest.h(startOffset, endOffset);
                                     w0.c_2 startBox = latest.b(startOffset);
                                     int previousLine = endOffset - 1;
@@ -407,8 +407,8 @@ public final class ActionDispatcher implements t7.c_2 {
                         // pending is set only together with wrapper, so m and d run only with a
                         // non-null wrapper.
                         if (pending != null) {
-                            graphicsScope.m(wrapper);
-                            graphicsScope.d(true);
+                            graphicsScope.setShape(wrapper);
+                            graphicsScope.setClip(true);
                         }
                         return unit;
                     }
@@ -441,7 +441,7 @@ public final class ActionDispatcher implements t7.c_2 {
                 case 16:
                     {
                         M6.e_2 owner = (M6.e_2) target;
-                        K6.b_2 config = owner.l;
+                        app.brimelio.BrimeLioConfig config = owner.l;
                         Window window = (Window) extra;
                         View view = (View) value;
                         u7.j_2.e("decorView", view);
@@ -449,8 +449,7 @@ public final class ActionDispatcher implements t7.c_2 {
                         // unit is still returned.
                         try {
                             t3.O_2 mainHandler = owner.m;
-                            Q6.q_2 dateProvider = config.E;
-                            config.L.getClass();
+                            app.brimelio.Clock dateProvider = config.dateProvider;
                             PlaybackActionDispatch onDraw = new PlaybackActionDispatch(0, owner, M6.e_2.class, "onDrawCallback", "onDrawCallback()V", 0, 0, 3);
                             D.m_2 callback = new D.m_2(owner, view, window, 5);
                             u7.j_2.e("dateProvider", dateProvider);
@@ -467,7 +466,7 @@ public final class ActionDispatcher implements t7.c_2 {
                             N6.e_2 listenerEntry = new N6.e_2(drawListener);
                             owner.n.put(decorView, listenerEntry);
                         } catch (Throwable error) {
-                            config.s.d("Session Replay onDecorViewReady failed: " + error + ".");
+                            config.logger.log("Session Replay onDecorViewReady failed: " + error + ".");
                         }
                         return unit;
                     }
@@ -478,15 +477,15 @@ public final class ActionDispatcher implements t7.c_2 {
                         OutputStream stream = (OutputStream) value;
                         u7.j_2.e("it", stream);
                         // sentAt is set again on every write, immediately before serialization.
-                        event.setSentAt(owner.a_3.E.c());
-                        Q6.N_2 serializer = owner.a_3.b();
+                        event.setSentAt(owner.a_3.dateProvider.now());
+                        com.google.gson.Gson serializer = owner.a_3.gson;
                         Charset charset = D7.a_2.a;
                         OutputStreamWriter writer = new OutputStreamWriter(stream, charset);
                         // The writer is flushed but not closed, which leaves the caller's stream
                         // open. Without the flush, text still held in the 8192-char buffer would
                         // never reach the stream.
                         Writer buffered = new BufferedWriter(writer, 8192);
-                        serializer.a.h(event, new Q6.g_2().b, buffered);
+                        serializer.toJson(event, new Q6.g_2().b, buffered);
                         buffered.flush();
                         return unit;
                     }
@@ -497,11 +496,11 @@ public final class ActionDispatcher implements t7.c_2 {
                         OutputStream stream = (OutputStream) value;
                         u7.j_2.e("it", stream);
                         // Same write path as kind 17, without setting sentAt.
-                        Q6.N_2 serializer = owner.a_3.b();
+                        com.google.gson.Gson serializer = owner.a_3.gson;
                         Charset charset = D7.a_2.a;
                         OutputStreamWriter writer = new OutputStreamWriter(stream, charset);
                         Writer buffered = new BufferedWriter(writer, 8192);
-                        serializer.a.h(request, new Q6.h_2().b, buffered);
+                        serializer.toJson(request, new Q6.h_2().b, buffered);
                         buffered.flush();
                         return unit;
                     }
@@ -512,11 +511,11 @@ public final class ActionDispatcher implements t7.c_2 {
                         OutputStream stream = (OutputStream) value;
                         u7.j_2.e("it", stream);
                         // Same write path again, serializing the whole list.
-                        Q6.N_2 serializer = owner.a_3.b();
+                        com.google.gson.Gson serializer = owner.a_3.gson;
                         Charset charset = D7.a_2.a;
                         OutputStreamWriter writer = new OutputStreamWriter(stream, charset);
                         Writer buffered = new BufferedWriter(writer, 8192);
-                        serializer.a.h(list, new Q6.m_2().b, buffered);
+                        serializer.toJson(list, new Q6.m_2().b, buffered);
                         buffered.flush();
                         return unit;
                     }
@@ -546,7 +545,7 @@ public final class ActionDispatcher implements t7.c_2 {
                 case 22:
                     {
                         q1_2 holder = (q1_2) target;
-                        InsetsSource source = (InsetsSource) extra;
+                        InsetsProvider source = (InsetsProvider) extra;
                         InsetsProvider insets = (InsetsProvider) value;
                         // A new CombinedInsets is made on every call, so holder.a receives a fresh
                         // object each time.

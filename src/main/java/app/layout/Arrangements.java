@@ -8,9 +8,11 @@ public abstract class Arrangements {
     public static final ArrangementKind spacingAlignStart = new ArrangementKind(0);
     public static final ArrangementKind spacingEnd = new ArrangementKind(3);
     public static final ArrangementKind spacingEvenly = new ArrangementKind(2);
+    public static final ArrangementKind start = spacingAlignStart;
+    public static final ArrangementKind top;
 
     static {
-        new ArrangementKind(1);
+        top = new ArrangementKind(1);
     }
 
     public static WeightedArrangement spacedBy(float spacing) {

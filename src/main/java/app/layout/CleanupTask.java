@@ -55,7 +55,7 @@ public final class CleanupTask implements e0.G_2 {
                 ((E.S_2) obj2).m.j(obj);
                 return;
             case 2:
-                ((androidx.lifecycle.w_2) obj2).g().e1((F6.n_2) obj);
+                ((androidx.lifecycle.w_2) obj2).g().e1((profile.ViewModelObserver) obj);
                 return;
             case 3:
                 ((L0_2) obj2).c.remove((t7.c_2) obj);

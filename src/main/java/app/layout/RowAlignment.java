@@ -11,4 +11,10 @@ public final class RowAlignment {
             e0.r_2 composer, int changed) {
         return new AlignmentHolder(horizontalArrangement, verticalAlignment);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) as the feed body names it. */
+    public static AlignmentHolder remember(Object verticalArrangement, Object horizontalAlignment, e0.r_2 composer,
+            int changed) {
+        return new AlignmentHolder(verticalArrangement, horizontalAlignment);
+    }
 }

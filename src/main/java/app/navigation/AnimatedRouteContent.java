@@ -35,7 +35,7 @@ import navhost.NavigationController;
 import navstate.ControllerCore;
 import navstate.EntryState;
 
-import app.playback.PlaybackActionDispatch;
+import app.navigation.PlaybackActionDispatch;
 
 import runtime.ComposeContext;
 import runtime.ComposerDefaults;
@@ -129,7 +129,7 @@ public final class AnimatedRouteContent implements QuadFunction {
                     composer.setRemembered(dispatch);
                     rememberedBack = dispatch;
                 }
-                android.support.v4.media.session.b_2.e(url, title, (ActionCallback) (MethodReference) rememberedBack, composer, 0);
+                app.web.WebPageKt.WebPage(url, title, (ActionCallback) (MethodReference) rememberedBack, composer, 0);
                 return LaunchedEffectHost.INSTANCE;
             }
             default: {
@@ -177,7 +177,7 @@ public final class AnimatedRouteContent implements QuadFunction {
                 // Two groups are opened around the view model lookup and both are closed right
                 // after. The start and end calls must stay paired.
                 composer.startGroup(1890788296);
-                DelegatingViewModelFactory factory = AppIcons.createViewModelFactory(mainEntry, composer);
+                DelegatingViewModelFactory factory = AppIcons.factory(mainEntry, composer);
                 composer.startGroup(1729797275);
                 ViewModelExtras extras = mainEntry != null ? mainEntry.creationExtras() : EmptyExtras.INSTANCE;
                 // The view model is requested with the main entry as owner and with its extras,

@@ -21,14 +21,14 @@ import navhost.BackStackEntry;
 
 import navstate.EntryState;
 
-import app.playback.PlaybackActionDispatch;
+import app.navigation.PlaybackActionDispatch;
 import app.playback.PlaybackViewModel;
 import app.playback.PlayerControlsKt;
 
 import runtime.ComposeContext;
 import runtime.ComposerDefaults;
 
-import screens.PlaybackScreenKt;
+import app.screens.HistoryScreenKt;
 
 import support.MethodReference;
 import support.NullChecks;
@@ -213,7 +213,7 @@ public final class ComposableScreenContent implements QuadFunction {
                     composer.setRemembered(dispatch);
                     rememberedBack = dispatch;
                 }
-                android.support.v4.media.session.b_2.d(null, this.viewModel, onChannel, onPlayer, (ActionCallback) (MethodReference) rememberedBack, composer, 0);
+                app.subscriptions.SubscriptionsScreenKt.SubscriptionsScreen(null, this.viewModel, onChannel, onPlayer, (ActionCallback) (MethodReference) rememberedBack, composer, 0);
                 return LaunchedEffectHost.INSTANCE;
             }
             case 4: {
@@ -242,7 +242,7 @@ public final class ComposableScreenContent implements QuadFunction {
                     rememberedDetail = new NavigateToRouteLambda(navigator, entry, 5);
                     composer.setRemembered(rememberedDetail);
                 }
-                PlayerControlsKt.TopBar(this.viewModel, onBack, (ValueCallback) rememberedDetail, composer, 0);
+                PlayerControlsKt.PlayerScreen(this.viewModel, onBack, (ValueCallback) rememberedDetail, composer, 0);
                 return LaunchedEffectHost.INSTANCE;
             }
             default: {
@@ -284,7 +284,7 @@ public final class ComposableScreenContent implements QuadFunction {
                     rememberedClose = new NavigateBackLambda(navigator, 0);
                     composer.setRemembered(rememberedClose);
                 }
-                PlaybackScreenKt.PlaybackScreen(playbackViewModel, onEpisode, onRoute, onBack, (ActionCallback) rememberedClose, null, composer, 0);
+                HistoryScreenKt.HistoryScreen(playbackViewModel, onEpisode, onRoute, onBack, (ActionCallback) rememberedClose, null, composer, 0);
                 return LaunchedEffectHost.INSTANCE;
             }
         }

@@ -19,7 +19,7 @@ import navhost.BackStackEntry;
 
 import app.paywall.PaywallComponents;
 
-import app.playback.PlaybackActionDispatch;
+import app.navigation.PlaybackActionDispatch;
 
 import runtime.ComposeContext;
 import runtime.ComposerDefaults;

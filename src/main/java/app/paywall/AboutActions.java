@@ -61,7 +61,7 @@ public final class AboutActions implements t7.a_2 {
                 }
                 catch(Exception e) {
                     String message = e.getMessage();
-                    AppLog.error("", message == null ? "" : message);
+                    AppLog.b("", message == null ? "" : message);
                 }
 
                 return B_2.a;
@@ -95,7 +95,7 @@ public final class AboutActions implements t7.a_2 {
                 }
 
                 subject = context.getString(2131624054);
-                PlayerEvent.showToast(subject);
+                PlayerEvent.report(subject);
                 return B_2.a;
             }
         }

@@ -9,14 +9,14 @@ import f7.B_2;
  * argument is ignored.
  */
 public final class ComposableCall implements t7.e_2 {
-    public final PlanInfo state;
+    public final PlanSpec state;
     public final String title;
     public final Integer iconRes;
     public final String subtitle;
     public final boolean enabled;
     public final t7.a_2 onClick;
 
-    public ComposableCall(PlanInfo state, String title, Integer iconRes, String subtitle, boolean enabled, t7.a_2 onClick, int flags) {
+    public ComposableCall(PlanSpec state, String title, Integer iconRes, String subtitle, boolean enabled, t7.a_2 onClick, int flags) {
         this.state = state;
         this.title = title;
         this.iconRes = iconRes;

@@ -54,12 +54,12 @@ public final class ComposeLambda implements t7.f_2 {
         Object owner = this.owner;
         switch(this.kind) {
             case 0: {
-                PlanInfo planInfo = (PlanInfo)owner;
+                PlanSpec planInfo = (PlanSpec)owner;
                 r_2 composer = (r_2)second;
                 int changed = (Integer)third;
                 // Runs the body unless both bit 0 and bit 4 of changed allow skipping.
                 if(composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    String label = o2.c_2.G(2131624161, new Object[]{o2.c_2.F(planInfo.labelRes, composer)}, composer);
+                    String label = o2.c_2.G(2131624161, new Object[]{o2.c_2.F(planInfo.titleRes, composer)}, composer);
                     M_2 body = ((Y2_2)composer.j(Z2_2.b)).k;
                     X2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, M_2.a(body, 0L, T3.a_2.C(13), e1.j_2.p, T3.a_2.B(0.2), 0L, null, 16777081), composer, 0, 0, 65534);
                 }

@@ -31,17 +31,17 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import B.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import analytics.events.AnalyticsTracker;
-import app.billing.PaywallModel;
-import app.billing.PaywallTrigger;
-import app.billing.PaywallViewModel;
-import app.billing.PlanProduct;
-import app.billing.QuotaInfo;
-import app.screens.ScreenUpdate;
+import app.billing.PaywallDelegate;
+import app.billing.PaywallSource;
+import app.billing.PlayBillingManager;
+import app.billing.PlanInfo;
+import app.billing.PaywallQuotaInfo;
+import app.callbacks.PageContentRenderer;
 import app.theme.AppColors;
 import app.theme.AppDimens;
 
@@ -343,7 +343,7 @@ public abstract class PaywallComponents {
      * outline-heart icon and the feature-limit label, and every other trigger gets the shared icon
      * and the other label.
      */
-    public static final void TriggerBadge(PaywallTrigger trigger, r_2 composer, int changed) {
+    public static final void TriggerBadge(PaywallSource trigger, r_2 composer, int changed) {
         composer.Y(1711674154);
         int dirty;
         // When the caller has not already settled the trigger bits (mask 6), they are filled from
@@ -432,7 +432,7 @@ public abstract class PaywallComponents {
         }
         r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TriggerBadgeUpdate(changed, 0, trigger);
+            restartScope.d = new ComposeWrapper(changed, 0, trigger);
         }
     }
 
@@ -480,7 +480,7 @@ public abstract class PaywallComponents {
      * message, benefits, plans), a fixed footer (purchase button and links), and a loading overlay
      * on top.
      */
-    public static final void PaywallScreen(PaywallTrigger trigger, PaywallModel model, AnalyticsTracker analyticsTracker, t7.a_2 onDismiss,
+    public static final void PaywallScreen(PaywallSource trigger, PaywallDelegate model, AnalyticsTracker analyticsTracker, t7.a_2 onDismiss,
             t7.c_2 onOpenLink, q0.p_2 modifier, r_2 composer, int changed) {
         boolean featureLimit = trigger.isFeatureLimit;
         Integer messageRes = trigger.messageRes;
@@ -504,11 +504,11 @@ public abstract class PaywallComponents {
                 composer.h0(scopeHolder);
             }
             G7.w_2 scope = (G7.w_2) scopeHolder;
-            PaywallViewModel viewModel = (PaywallViewModel) model;
-            Z premiumState = e0.b_2.m(viewModel.premium, composer);
-            Z0_2 productsState = e0.b_2.m(viewModel.products, composer);
-            Z0_2 quotaState = e0.b_2.m(viewModel.quota, composer);
-            Z trackingState = e0.b_2.m(viewModel.trackingData, composer);
+            PlayBillingManager viewModel = (PlayBillingManager) model;
+            Z premiumState = e0.b_2.m(viewModel._isSubscriptionActive, composer);
+            Z0_2 productsState = e0.b_2.m(viewModel.availablePlans, composer);
+            Z0_2 quotaState = e0.b_2.m(viewModel.pendingPurchasePlan, composer);
+            Z trackingState = e0.b_2.m(viewModel.pendingPurchaseCallback, composer);
             Object selectedHolder = composer.K();
             if (selectedHolder == empty) {
                 // The selected plan index starts at 0, the first entry of plans. It must stay in
@@ -558,7 +558,7 @@ public abstract class PaywallComponents {
             boolean invalidPremiumEffect = premiumChanged | dismissBits == 2048;
             Object premiumEffect = composer.K();
             if (invalidPremiumEffect || premiumEffect == empty) {
-                premiumEffect = new RestoreEffect(onDismiss, premiumState, null);
+                premiumEffect = new PremiumCheckContinuation(onDismiss, premiumState, null);
                 composer.h0(premiumEffect);
             }
             e0.b_2.f(composer, premium, (t7.e_2) premiumEffect);
@@ -570,7 +570,7 @@ public abstract class PaywallComponents {
             boolean invalidShownEffect = trackingChanged | trackerBits == 256 | triggerBits == 4;
             Object shownEffect = composer.K();
             if (invalidShownEffect || shownEffect == empty) {
-                TrackShownEffect effect = new TrackShownEffect(analyticsTracker, trigger, installDays, trackingState, null);
+                TrackPurchaseContinuation effect = new TrackPurchaseContinuation(analyticsTracker, trigger, installDays, trackingState, null);
                 composer.h0(effect);
                 shownEffect = effect;
             }
@@ -586,7 +586,7 @@ public abstract class PaywallComponents {
             } else {
                 // The trailing 0 marks the back path. The close button builds the same action with
                 // 1.
-                DismissAction action = new DismissAction(analyticsTracker, trigger, shownAt = openedAt, onDismiss, 0);
+                ButtonClickTracker action = new ButtonClickTracker(analyticsTracker, trigger, shownAt = openedAt, onDismiss, 0);
                 composer.h0(action);
                 backAction = action;
             }
@@ -662,7 +662,7 @@ public abstract class PaywallComponents {
             Object closeAction = composer.K();
             if (invalidClose != 0 || closeAction == empty) {
                 // Same dependencies as the back action, but with 1 to mark the close button.
-                DismissAction action = new DismissAction(analyticsTracker, trigger, shownAt, onDismiss, 1);
+                ButtonClickTracker action = new ButtonClickTracker(analyticsTracker, trigger, shownAt, onDismiss, 1);
                 composer.h0(action);
                 closeAction = action;
             }
@@ -675,7 +675,7 @@ public abstract class PaywallComponents {
             long white = x0.q_2.c;
             P0_2.a(onClose,
                     w_2.e(androidx.compose.foundation.a_2.b(closeClip, x0.q_2.b(0.035F, white), rectangleShape), 1, x0.q_2.b(0.06F, white), circle),
-                    false, PaywallComposables.closeIcon, composer, 24576, 12);
+                    false, DefaultTheme.defaults, composer, 24576, 12);
             composer.p(true);
             if (!(1.0F > 0.0)) {
                 C.a_2.a("invalid weight; must be greater than zero");
@@ -718,12 +718,12 @@ public abstract class PaywallComponents {
             // Priority: a quota message formatted with the limit when the quota is known, then the
             // trigger's own message for feature limits, then a generic message. The unboxing below
             // requires EPISODE_QUOTA_EXCEEDED to carry a non-null messageRes.
-            if (trigger == PaywallTrigger.EPISODE_QUOTA_EXCEEDED && (QuotaInfo) quotaState.getValue() != null) {
+            if (trigger == PaywallSource.EPISODE_QUOTA_EXCEEDED && (PaywallQuotaInfo) quotaState.getValue() != null) {
                 composer.W(-1941465291);
                 int messageId = messageRes;
                 Object[] formatArgs = new Object[1];
-                QuotaInfo quota = (QuotaInfo) quotaState.getValue();
-                formatArgs[0] = quota.limit;
+                PaywallQuotaInfo quota = (PaywallQuotaInfo) quotaState.getValue();
+                formatArgs[0] = quota.daysUntilReset;
                 message = o2.c_2.G(messageId, formatArgs, composer);
                 composer.p(false);
             } else if (featureLimit && messageRes != null) {
@@ -788,13 +788,13 @@ public abstract class PaywallComponents {
             boolean invalidPurchaseAction = invalidPurchase | modelBits == 32;
             Object purchaseAction = composer.K();
             if (invalidPurchaseAction || purchaseAction == empty) {
-                PurchaseAction action = new PurchaseAction(analyticsTracker, trigger, selectedPlan, activity, scope, model, 0);
+                ActionLauncher action = new ActionLauncher(analyticsTracker, trigger, selectedPlan, activity, scope, model, 0);
                 composer.h0(action);
                 purchaseAction = action;
             }
             // The button content is keyed to selectedPlan, so its label follows the current
             // selection.
-            v0_2.c((t7.a_2) purchaseAction, buttonModifier, false, buttonElevation, circle, buttonColors, null, m0.h_2.d(976776631, new PurchaseButtonContent(0, selectedPlan), composer), composer,
+            v0_2.c((t7.a_2) purchaseAction, buttonModifier, false, buttonElevation, circle, buttonColors, null, m0.h_2.d(976776631, new ComposeLambda(0, selectedPlan), composer), composer,
                     805306416, 332);
             float spacingMd = AppDimens.spacingMd;
             B.d_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, spacingMd));
@@ -822,7 +822,7 @@ public abstract class PaywallComponents {
             if (invalidFirstLink || firstLinkAction == empty) {
                 // Only this action receives loadingState. Within this method, it is the only code
                 // path that can turn the overlay on.
-                LoadingLinkAction action = new LoadingLinkAction(analyticsTracker, trigger, shownAt, scope, loadingState, model, context);
+                RestorePurchasesAction action = new RestorePurchasesAction(analyticsTracker, trigger, shownAt, scope, loadingState, model, context);
                 composer.h0(action);
                 firstLinkAction = action;
             }
@@ -837,7 +837,7 @@ public abstract class PaywallComponents {
                 // The trailing 1 and 0 on the two LinkOpenAction instances tell the second and
                 // third links apart. Both are rebuilt when the context or onOpenLink (16384)
                 // changes.
-                secondLinkAction = new LinkOpenAction(context, onOpenLink, 1);
+                secondLinkAction = new AboutActions(context, onOpenLink, 1);
                 composer.h0(secondLinkAction);
             }
             LinkText(secondLink, (t7.a_2) secondLinkAction, composer, 0);
@@ -846,7 +846,7 @@ public abstract class PaywallComponents {
             boolean invalidThirdLink = linkBits == 16384 | composer.h(context);
             Object thirdLinkAction = composer.K();
             if (invalidThirdLink || thirdLinkAction == empty) {
-                thirdLinkAction = new LinkOpenAction(context, onOpenLink, 0);
+                thirdLinkAction = new AboutActions(context, onOpenLink, 0);
                 composer.h0(thirdLinkAction);
             }
             LinkText(thirdLink, (t7.a_2) thirdLinkAction, composer, 0);
@@ -918,7 +918,7 @@ public abstract class PaywallComponents {
         }
         r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenUpdate(trigger, model, analyticsTracker, onDismiss, onOpenLink, resultModifier, changed, 2);
+            restartScope.d = new PageContentRenderer(trigger, model, analyticsTracker, onDismiss, onOpenLink, resultModifier, changed, 2);
         }
     }
 
@@ -1128,7 +1128,7 @@ public abstract class PaywallComponents {
         }
         r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PageContentRenderer(plan, price, discount, monthlyPrice, selected, onClick, changed);
+            restartScope.d = new ComposableCall(plan, price, discount, monthlyPrice, selected, onClick, changed);
         }
     }
 
@@ -1151,11 +1151,11 @@ public abstract class PaywallComponents {
             Iterator iterator = products.iterator();
             while (iterator.hasNext()) {
                 Object product = iterator.next();
-                productsById.put(((PlanProduct) product).productId, product);
+                productsById.put(((PlanInfo) product).planId, product);
             }
             // The monthly product is the reference price for every multi-month discount. Without
             // it, no card shows a discount or a per-month price.
-            PlanProduct monthly = (PlanProduct) productsById.get("pro-monthly");
+            PlanInfo monthly = (PlanInfo) productsById.get("pro-monthly");
             z_2 columnPolicy = x_2.a(B.j_2.g(10), q0.c_2.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
@@ -1185,7 +1185,7 @@ public abstract class PaywallComponents {
                     throw null;
                 }
                 PlanSpec plan = (PlanSpec) next;
-                PlanProduct product = (PlanProduct) productsById.get(plan.productId);
+                PlanInfo product = (PlanInfo) productsById.get(plan.productId);
                 int months = plan.months;
                 long monthlyMicros;
                 Integer discount;
@@ -1220,7 +1220,7 @@ public abstract class PaywallComponents {
                 boolean invalidClick = (dirtyAll & 0x380) == 256 | composer.d(index);
                 Object onClick = composer.K();
                 if (invalidClick || onClick == e0.m_2.a) {
-                    onClick = new PlanSelectAction(index, 0, onSelect);
+                    onClick = new TriggerAction(index, 0, onSelect);
                     composer.h0(onClick);
                 }
                 PlanCard(plan, price, discount, perMonth, isSelected, (t7.a_2) onClick, composer, 0);
@@ -1233,7 +1233,7 @@ public abstract class PaywallComponents {
         }
         r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PlanListUpdate(products, selectedIndex, onSelect, changed);
+            restartScope.d = new ContentList(products, selectedIndex, onSelect, changed);
         }
     }
 }

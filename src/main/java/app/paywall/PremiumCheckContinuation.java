@@ -35,7 +35,7 @@ public final class PremiumCheckContinuation extends l7.j_2 implements t7.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         android.support.v4.media.session.b_2.B(result);
-        I.d_2 shape = PaywallComponents.defaultShape;
+        I.d_2 shape = PaywallComponents.cardShape;
         // Reads the state once. If it becomes true later, this run does not call the callback.
         if(((Boolean)this.premiumState.getValue()).booleanValue()) {
             this.callback.a();

@@ -44,7 +44,7 @@ public final class TrackPurchaseContinuation extends l7.j_2 implements t7.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         android.support.v4.media.session.b_2.B(result);
-        I.d_2 shape = PaywallComponents.defaultShape;
+        I.d_2 shape = PaywallComponents.cardShape;
         // Read when the body runs, not when the continuation was created.
         PaywallContentContext paywallContentContext = (PaywallContentContext)this.premiumFlow.getValue();
         PaywallSource paywallSource = this.item;

@@ -39,20 +39,20 @@ public final class BufferingStateAction extends l7.j_2 implements t7.e_2 {
         PlaybackViewModel playbackViewModel = this.this$0;
         playbackViewModel.currentEpisode = episode;
         // Per-episode progress tracking starts over: milestones and both reported flags are reset.
-        playbackViewModel.reportedMilestones.clear();
+        playbackViewModel.trackedKeys.clear();
         playbackViewModel.startReported = false;
-        playbackViewModel.completionReported = false;
+        playbackViewModel.completionTracked = false;
         // Any previous progress job gets d(null) and the field is cleared before the new session
         // is recorded.
-        j0_2 job = playbackViewModel.progressJob;
+        kotlinx.coroutines.Job job = playbackViewModel.autoSaveJob;
         if (job != null) {
-            job.d(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
-        playbackViewModel.progressJob = null;
+        playbackViewModel.autoSaveJob = null;
         // Start position and wall-clock start time of this session.
         playbackViewModel.sessionStartPosition = episode.position;
-        playbackViewModel.sessionStartTime = System.currentTimeMillis();
-        g0_2 state = playbackViewModel.uiState;
+        playbackViewModel.sessionStartMs = System.currentTimeMillis();
+        kotlinx.coroutines.flow.MutableStateFlow state = playbackViewModel.uiState;
         // Unlike copy, the whole state is replaced: ready, buffering, speed 1.0, whatever it held
         // before. The view model's playbackSpeed field is not touched here.
         while (true) {
@@ -60,13 +60,14 @@ public final class BufferingStateAction extends l7.j_2 implements t7.e_2 {
             PlaybackUiState playbackUiState = (PlaybackUiState) value;
             String id = episode.id;
             String title = episode.title;
-            String channelName = episode.channelName;
+            // model.Episode may lack its channel name (the state needs a string): shown empty then.
+            String channelName = episode.channelName != null ? episode.channelName : "";
             String coverUrl = episode.imageUrl;
             if (coverUrl == null) {
                 coverUrl = "";
             }
             Duration duration = episode.duration;
-            if (state.g(value, new PlaybackUiState(id, title, channelName, coverUrl, true, PlayerState.STATE_BUFFERING, episode.position, duration != null ? duration.toMillis() : 0L, 1.0f))) {
+            if (state.compareAndSet(value, new PlaybackUiState(id, title, channelName, coverUrl, true, PlayerState.STATE_BUFFERING, episode.position, duration != null ? duration.toMillis() : 0L, 1.0f))) {
                 return f7.B_2.a;
             }
             // After a failed compare-and-set the loop retries with the same episode.

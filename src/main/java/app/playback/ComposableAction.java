@@ -42,7 +42,7 @@ public final class ComposableAction implements t7.e_2 {
             t7.a_2 second = (t7.a_2) this.callback;
             ((Number) obj2).intValue();
             // changed is passed with its lowest bit set.
-            PlayerControlsKt.SpeedButton(e0.b_2.A(this.changed | 1), this.defaults, (e0.r_2) obj, first, second);
+            PlayerControlsKt.PlayerTopBar(e0.b_2.A(this.changed | 1), this.defaults, (e0.r_2) obj, first, second);
         }
         return f7.B_2.a;
     }

@@ -3,7 +3,7 @@ package app.playback
 import android.util.Log
 import model.Episode
 import feature.Feature as FeatureType
-import app.data.repository.FeatureUsageRepository
+import app.podcast.data.SubscriptionDao as FeatureUsageRepository
 
 /**
  * Updates the episode, records listen history, bumps the plays counter (only if the

@@ -25,7 +25,7 @@ internal suspend fun loadLastPlayedJob(viewModel: PlaybackViewModel, lastPlayedI
             Log.w("BriroNex_PlaybackVM", msg)
             // The stale id is removed so later starts do not look it up again. apply() writes the
             // change asynchronously.
-            val editor = viewModel.preferences.sharedPreferences().edit()
+            val editor = viewModel.sharedPreferencesHelper.getPrefs().edit()
             editor.remove("last_played_episode_id")
             editor.apply()
         }

@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.billing.PaywallContentContext
 import app.billing.PaywallDelegate
-import app.billing.PaywallManager
+import app.billing.PlayBillingManager as PaywallManager
 import app.billing.PaywallSource
 import model.Episode
 import com.obvarex.brironex.domain.constant.EpisodeType
@@ -23,8 +23,8 @@ suspend fun onPlayEpisodeJob(viewModel: PlaybackViewModel, episode: Episode) {
     val paywall = viewModel.billing.delegate as PaywallDelegate
     // Non-Pro users on a live episode return here before the access check, so current playback
     // keeps running and no usage is counted.
-    if (episode.type == EpisodeType.LIVE && !(paywall as PaywallManager).billingState.isPro.value) {
-        PaywallDelegate.startPaywall(
+    if (episode.type == EpisodeType.LIVE && !(paywall as PaywallManager)._isSubscriptionActive.value) {
+        PaywallDelegate.startPurchaseWithDefaults(
             paywall,
             PaywallSource.PRO_FEATURE_LIVESTREAM,
             PaywallContentContext(episode.channelId, episode.channelName, episode.id, episode.title),

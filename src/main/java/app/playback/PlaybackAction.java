@@ -23,7 +23,7 @@ import android.view.KeyEvent;
 import e0.d0_2;
 
 import settings.SettingOption;
-import settings.SettingsViewModel;
+import app.profile.SettingsViewModel;
 
 import java.util.Collection;
 import java.util.Set;
@@ -67,15 +67,15 @@ public final class PlaybackAction extends u7.h_2 implements t7.c_2 {
                     controller.f(new n2.N_2(speed, parameters.b));
                 }
                 playbackViewModel.playbackSpeed = speed;
-                g0_2 state = playbackViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow state = playbackViewModel.uiState;
                 Object value;
                 // Compare-and-set retry: if g fails because the state changed, the copy is rebuilt
                 // from the fresh value. Mask 255 keeps every field but playbackSpeed (bit 256
                 // clear), so only the speed changes.
                 do {
                     value = state.getValue();
-                } while (!state.g(value, PlaybackUiState.copy((PlaybackUiState) value, null, null, null, null, null, 0L, 0L, speed, 255)));
-                playbackViewModel.analytics.track(new PlaybackSpeedChanged(oldSpeed, speed));
+                } while (!state.compareAndSet(value, PlaybackUiState.copy((PlaybackUiState) value, null, null, null, null, null, 0L, 0L, speed, 255)));
+                playbackViewModel.analyticsTracker.track(new PlaybackSpeedChanged(oldSpeed, speed));
                 return f7.B_2.a;
             }
             case 2:
@@ -333,7 +333,7 @@ public final class PlaybackAction extends u7.h_2 implements t7.c_2 {
                 // analytics event.
                 if (selected.getValue() != option) {
                     selected.i(null, option);
-                    settingsViewModel.analytics.track(new SettingChanged(option.value));
+                    settingsViewModel.analyticsTracker.track(new SettingChanged(option.value));
                 }
                 return f7.B_2.a;
             }

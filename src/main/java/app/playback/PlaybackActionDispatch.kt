@@ -14,14 +14,14 @@ import v.Q_2
  * Unit.
  */
 class PlaybackActionDispatch(
-    private val opcode: Int,
-    private val receiver: Any
-) : () -> Any? {
+    arity: Int, private val receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, mode: Int,
+    private val opcode: Int
+) : u7.h_2(arity, receiver, owner, name, signature, flags, mode), functions.ActionCallback {
     override fun invoke(): Any? {
         when (opcode) {
             0 -> {
                 val vm = receiver as app.playback.PlaybackViewModel
-                vm.onPlayPause()
+                vm.onPlayButtonClick()
             }
             1 -> { // seek back 10 s
                 val vm = receiver as app.playback.PlaybackViewModel
@@ -37,7 +37,7 @@ class PlaybackActionDispatch(
                 // Jumps under one second are not tracked. For example, from 500 to 0 records no
                 // SeekEvent.
                 if (episodeId.isNotEmpty() && Math.abs(newPos - currentPos) >= 1000L) {
-                    vm.analytics.track(SeekEvent(currentPos, newPos, episodeId, "backward"))
+                    vm.analyticsTracker.track(SeekEvent(currentPos, newPos, episodeId, "backward"))
                 }
             }
             2 -> { // seek forward 30 s, limited to the known duration
@@ -58,11 +58,11 @@ class PlaybackActionDispatch(
                 vm.updatePosition(newPos, true)
                 val episodeId = vm.uiState.value.currentEpisodeId
                 if (episodeId.isNotEmpty() && Math.abs(newPos - currentPos) >= 1000L) {
-                    vm.analytics.track(SeekEvent(currentPos, newPos, episodeId, "forward"))
+                    vm.analyticsTracker.track(SeekEvent(currentPos, newPos, episodeId, "forward"))
                 }
             }
             3 -> { // no-op
-                receiver as app.ui.search.SearchUiState
+                receiver as app.search.SearchUiState
             }
             4 -> {
                 val manager = receiver as Q.e_2
@@ -84,8 +84,8 @@ class PlaybackActionDispatch(
             }
             // Opcodes 6 to 14 all do the same thing.
             6, 7, 8, 9, 10, 11, 12, 13, 14 -> {
-                val navigator = receiver as app.navigation.PaywallNavigator
-                navigator.navigate()
+                val navigator = receiver as app.navigation.Navigator
+                navigator.back()
             }
             15 -> {
                 val fabVm = receiver as androidx.room.F_2
@@ -214,7 +214,7 @@ class PlaybackActionDispatch(
             20 -> { // channel overflow prompt: upgrade
                 val viewModel = receiver as app.feed.FeedViewModel
                 viewModel.analytics.track(ChannelOverflowUpgradeClicked)
-                app.billing.PaywallDelegate.startPaywall(viewModel.billingManager, app.billing.PaywallSource.MIGRATION_SOFT_PROMPT_CHANNEL_OVERFLOW, null, 6)
+                app.billing.PaywallDelegate.startPurchaseWithDefaults(viewModel.billingManager, app.billing.PaywallSource.MIGRATION_SOFT_PROMPT_CHANNEL_OVERFLOW, null, 6)
             }
             else -> { // channel overflow prompt: dismiss
                 val viewModel = receiver as app.feed.FeedViewModel

@@ -48,16 +48,16 @@ import kotlinx.coroutines.withContext
 import kotlin.math.abs
 
 class PlaybackViewModel(
-    private val playbackRepository: PlaybackRepository,
-    private val episodeRepository: PlaybackRepository,
-    private val urlRepository: PlaybackRepository,
-    private val preferenceStore: PreferenceStore,
-    private val eventListener: BaseListener,
+    @JvmField val updateEpisodeUseCase: PlaybackRepository,
+    @JvmField val getEpisodeUseCase: PlaybackRepository,
+    @JvmField val listenHistoryUseCase: PlaybackRepository,
+    @JvmField val featureUsage: PreferenceStore,
+    @JvmField val billing: BaseListener,
     @JvmField val progressStore: BaseListener,
     private val channelService: ChannelService,
     private val downloadRepository: DownloadQueueDao,
     @JvmField val mediaController: MediaController,
-    private val sharedPreferencesHelper: PreferencesHelper,
+    @JvmField val sharedPreferencesHelper: PreferencesHelper,
     @JvmField val analyticsTracker: AnalyticsTracker
 ) : ViewModel() {
 
@@ -74,14 +74,14 @@ class PlaybackViewModel(
 
     @JvmField val trackedKeys = LinkedHashSet<String>()
     @JvmField var pauseReason: String = "user"
-    private var currentSpeed: Float = 1.0f
+    @JvmField var playbackSpeed: Float = 1.0f
 
-    private var autoSaveJob: Job? = null
+    @JvmField var autoSaveJob: Job? = null
     @JvmField var currentEpisode: Episode? = null
     private var currentUrl: String? = null
     private var positionJob: Job? = null
     private var lastSavedPosition: Long = 0L
-    private var loadJob: Job? = null
+    @JvmField var loadJob: Job? = null
     private var pendingSeekPosition: Long? = null
     private var lastTrackedPosition: Long = 0L
     @JvmField var sessionStartMs: Long = 0L
@@ -106,7 +106,7 @@ class PlaybackViewModel(
 
     /** Loads an episode from its ID, then starts playback. */
     private suspend fun loadLastPlayed(episodeId: String) {
-        val episode = episodeRepository.getEpisode(episodeId)
+        val episode = getEpisodeUseCase.getEpisode(episodeId)
         // An unknown id is ignored silently, without reporting an error.
         if (episode != null) {
             playEpisode(episode)
@@ -418,11 +418,92 @@ class PlaybackViewModel(
         onPlayCompleted()
     }
 
+    // ---- Members the decompiled screens and the *Job files call ----
+
+    /** The connection to the playback session; its controller sets the playback speed. */
+    @JvmField val connection: MediaController = mediaController
+    @JvmField var startReported: Boolean = false
+    @JvmField var sessionStartPosition: Long = 0L
+    @JvmField var currentChannel: model.Channel? = null
+    @JvmField val episodeCache = HashMap<String, Episode>()
+    @JvmField var isPrepared: Boolean = false
+    @JvmField var isPlaybackStarted: Boolean = false
+    @JvmField var observerJob: Job? = null
+
+    /** The current episode's title, for the mini player (empty while nothing is loaded). */
+    @JvmField val episodeName: StateFlow<String> = uiState
+        .map { it.title }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, "")
+
+    /**
+     * Play from a row, a sheet or the detail screen. The episode already loaded toggles play and
+     * pause; another one is tracked as clicked and goes through onPlayEpisodeJob (paywall for LIVE
+     * episodes, access check, then load and play).
+     */
+    fun playEpisode(episode: Episode, source: String) {
+        val state = _uiState.value
+        if (currentEpisode != null && currentUrl != null && state.currentEpisodeId == episode.id &&
+            state.playerState != PlaybackState.STATE_ERROR
+        ) {
+            onPlayEpisode(episode, source)
+            return
+        }
+        analyticsTracker.track(EpisodePlayClicked(episode.id, episode.channelId, source))
+        viewModelScope.launch { onPlayEpisodeJob(this@PlaybackViewModel, episode) }
+    }
+
+    /** The UI shows the position at once; the save goes through the throttle unless flushed. */
+    fun updatePosition(position: Long, flush: Boolean) {
+        _uiState.update { PlaybackUiState.copy(it, null, null, null, null, null, position, 0L, 0f, 447) }
+        scheduleAutoSave(position, flush)
+    }
+
+    /** Shows the episode (buffering), remembers it as last played, then fetches its URL and plays. */
+    suspend fun loadEpisode(episode: Episode) {
+        prepare(this, episode)
+        sharedPreferencesHelper.getPrefs().edit {
+            putString("last_played_episode_id", episode.id)
+        }
+        loadState(episode.id, episode.position)
+    }
+
+    /** Fetches the episode's media URL and plays it from positionMs. */
+    suspend fun loadState(episodeId: String?, positionMs: Long) {
+        fetchAndPlayMediaUrl(episodeId ?: return, positionMs)
+    }
+
+    init {
+        // At start the last played episode's title, channel and artwork show at once
+        // (loadLastPlayedJob); the startup load in the first init block plays it.
+        val lastPlayedId = sharedPreferencesHelper.getPrefs().getString("last_played_episode_id", null)
+        if (!lastPlayedId.isNullOrEmpty()) {
+            viewModelScope.launch(Dispatchers.IO) { loadLastPlayedJob(this@PlaybackViewModel, lastPlayedId) }
+        }
+    }
+
+    /** The UI saw the player ready for the loaded episode: it counts as prepared until another one is asked for. */
+    fun handlePlayerReady() {
+        isPrepared = true
+    }
+
+    /** Shows the episode's metadata without playing it (the last played episode at start). */
+    suspend fun updateMetadata(episode: Episode) {
+        UpdateMetadataAction(this, episode, null).invokeSuspend(Unit)
+    }
+
     companion object {
         /** Hands a player event from MediaController to the view model. */
         @JvmStatic
         fun post(viewModel: PlaybackViewModel, event: PlayerEvent) {
             viewModel.updatePlayerState(event)
+        }
+
+        /** Makes the episode current and shows it buffering, on Main. */
+        @JvmStatic
+        suspend fun prepare(viewModel: PlaybackViewModel, episode: Episode?) {
+            withContext(Dispatchers.Main) {
+                BufferingStateAction(viewModel, episode ?: return@withContext, null).invokeSuspend(Unit)
+            }
         }
     }
 }

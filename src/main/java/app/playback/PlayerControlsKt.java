@@ -32,7 +32,7 @@ import e0.r0_2;
 
 import java.util.Arrays;
 
-import playerstate.PlaybackState;
+import player.PlayerState;
 
 import app.theme.AppColors;
 import app.theme.AppDimens;
@@ -111,7 +111,7 @@ public abstract class PlayerControlsKt {
                 openMenu = new B6.g_2(expanded, 5);
                 composer.h0(openMenu);
             }
-            P0_2.a((t7.a_2) openMenu, null, false, m0.h_2.d(-222635046, new SpeedIconContent(speed), composer),
+            P0_2.a((t7.a_2) openMenu, null, false, m0.h_2.d(-222635046, new SpeedLabelComposable(speed), composer),
                     composer, 24582, 14);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismissMenu = composer.K();
@@ -304,11 +304,11 @@ public abstract class PlayerControlsKt {
             }
             z.i_2 replayInteractionSource = (z.i_2) replayInteraction;
             // Seek buttons are disabled while idle or buffering.
-            PlaybackState[] disabledStates = new PlaybackState[2];
-            PlaybackState idle = disabledStates[0] = PlaybackState.STATE_IDLE;
-            PlaybackState buffering = PlaybackState.STATE_BUFFERING;
+            PlayerState[] disabledStates = new PlayerState[2];
+            PlayerState idle = disabledStates[0] = PlayerState.STATE_IDLE;
+            PlayerState buffering = PlayerState.STATE_BUFFERING;
             disabledStates[1] = buffering;
-            boolean replayEnabled = !a.a_2.P(disabledStates).contains(uiState.playbackState);
+            boolean replayEnabled = !a.a_2.P(disabledStates).contains(uiState.playerState);
             // 0x70000 covers the onSeekBackClicked slot (bits 16-18), and 131072 is bit 17 alone.
             // Only that value rebuilds the click wrapper; otherwise the stored wrapper is reused.
             int seekBackChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
@@ -321,7 +321,7 @@ public abstract class PlayerControlsKt {
                     null, replayInteractionSource, (t7.a_2) replayClick, 6), replayTint, composer);
             // While buffering, the play/pause button is not composed at all and a spinner takes
             // its place, so onPlayPauseClicked cannot fire then.
-            if (uiState.playbackState == buffering) {
+            if (uiState.playerState == buffering) {
                 composer.W(-1247899213);
                 // The spinner uses the same 72 size as the play button, so switching between them
                 // keeps the row's layout.
@@ -484,7 +484,7 @@ public abstract class PlayerControlsKt {
             z.i_2 forwardInteractionSource = (z.i_2) forwardInteraction;
             // This must list the same two states as the replay button so that both seek buttons
             // enable and disable together.
-            boolean forwardEnabled = !a.a_2.P(new PlaybackState[]{idle, buffering}).contains(uiState.playbackState);
+            boolean forwardEnabled = !a.a_2.P(new PlayerState[]{idle, buffering}).contains(uiState.playerState);
             // This is the same test for onSeekForwardClicked: bits 19-21, masked by 0x380000, must
             // equal bit 20 (1048576) for the wrapper to be rebuilt.
             int seekForwardChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
@@ -537,7 +537,7 @@ public abstract class PlayerControlsKt {
                 | (composer.h(onDialogConfirmed) ? 67108864 : 33554432) | 0x30000000;
         q0.p_2 restartModifier;
         if (composer.N(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            ArtworkTheme(uiState.artworkUrl, m0.h_2.d(-1950961151, new PlayerControlsBody(uiState, onBackPress,
+            ArtworkTheme(uiState.coverImageUrl, m0.h_2.d(-1950961151, new PlayerControlsBody(uiState, onBackPress,
                     onPlayPauseClicked, onSeekBarPositionChanged, onSeekBackClicked, onSeekForwardClicked,
                     onPlaybackSpeedClicked, onLeadingButtonClicked, onDialogConfirmed), composer), composer, 48);
             // The modifier is not used in the body. After a full pass, the restart captures the
@@ -625,10 +625,10 @@ public abstract class PlayerControlsKt {
             }
             e0.b_2.x(composer, innerMaterialized, setModifier);
             B.d_2.b(composer, B.A_2.a(1.0F));
-            ArtworkImage(uiState.artworkUrl, B.A_2.a(10.0F), composer, 0);
+            ArtworkImage(uiState.coverImageUrl, B.A_2.a(10.0F), composer, 0);
             float spacing = 24;
             B.d_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, spacing));
-            TrackInfo(uiState.title, uiState.subtitle, null, composer, 0);
+            TrackInfo(uiState.title, uiState.channelName, null, composer, 0);
             B.d_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, spacing));
             q0.p_2 controlsWeight = B.A_2.a(10.0F);
             B.z_2 controlsPolicy = B.x_2.a(top, centerHorizontally, composer, 48);
@@ -650,7 +650,7 @@ public abstract class PlayerControlsKt {
             // shifted & 0x380 carries the onSeekBarPositionChanged bits (10-12 before the shift)
             // into SeekBar's third slot. Position and duration get no bits, so SeekBar compares
             // them itself.
-            SeekBar(uiState.position, uiState.duration, onSeekBarPositionChanged, composer, shifted & 0x380);
+            SeekBar(uiState.playbackPosition, uiState.duration, onSeekBarPositionChanged, composer, shifted & 0x380);
             q0.p_2 buttonsPadding = androidx.compose.foundation.layout.a_2.i(base, 0.0F, 16, 1);
             float speed = uiState.playbackSpeed;
             int shiftedLeft9 = dirty << 9;
@@ -701,7 +701,7 @@ public abstract class PlayerControlsKt {
                 composer.h0(mapperState);
             }
             t7.c_2 colorMapper = (t7.c_2) mapperState;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(e0.ComposeHost.LocalContext);
             // 0xd is 1101 in binary. Bit 1 is clear, so primaryColor is always defaultColor. Bit 4
             // (0x10) is also clear, so the FixedColorMapper is never replaced by g6.i_2.k.
             long primaryColor = (0xd & 2) != 0 ? ((e0_2) composer.j(V.f0_2.a)).e() : defaultColor;
@@ -719,11 +719,11 @@ public abstract class PlayerControlsKt {
             // Later changes to the context, the colors or the mapper do not rebuild it.
             Object themeState = composer.K();
             if (themeState == empty) {
-                g6.e_2 created = new g6.e_2(context, primaryColor, secondaryColor, colorMapper);
+                app.theme.DynamicColors created = new app.theme.DynamicColors(context, primaryColor, secondaryColor, colorMapper);
                 composer.h0(created);
                 themeState = created;
             }
-            g6.e_2 theme = (g6.e_2) themeState;
+            app.theme.DynamicColors theme = (app.theme.DynamicColors) themeState;
             w7.a_2.a(theme, m0.h_2.d(1649844595, new B.u_2(artworkUrl, theme, content, 4), composer), composer, 48);
         } else {
             composer.Q();
@@ -739,7 +739,7 @@ public abstract class PlayerControlsKt {
         composer.Y(-680399085);
         int dirty = (composer.f(artworkUrl) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            f4.h_2 requestBuilder = new f4.h_2((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+            f4.h_2 requestBuilder = new f4.h_2((Context) composer.j(e0.ComposeHost.LocalContext));
             // An empty URL is passed on as null rather than as an empty string. artworkUrl must
             // not be null, since length() is called on it.
             requestBuilder.c = artworkUrl.length() == 0 ? null : artworkUrl;
@@ -769,7 +769,7 @@ public abstract class PlayerControlsKt {
                 | (composer.h(onEvent) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Z uiState = w7.a_2.l(viewModel.uiState, composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(e0.ComposeHost.LocalContext);
             v0_2.i(null, null, 0L, 0L, 0.0F, m0.h_2.d(-395055855,
                     new PlayerScreenContent(onBackPress, viewModel, onEvent, uiState, context), composer), composer,
                     1572864, 63);
@@ -919,7 +919,7 @@ public abstract class PlayerControlsKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SeekBarRestart(position, duration, onSeek, changed);
+            scope.d = new TimedComposableAction(position, duration, onSeek, changed);
         }
     }
 
@@ -1062,7 +1062,7 @@ public abstract class PlayerControlsKt {
         if (scope != null) {
             // The restart receives the confirm callback actually used, which is the stored
             // replacement when defaults bit 1 is set.
-            scope.d = new TopBarRestart(changed, defaults, onBackPress, onConfirm);
+            scope.d = new ComposableAction(changed, defaults, onBackPress, onConfirm);
         }
     }
 

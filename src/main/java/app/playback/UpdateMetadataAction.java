@@ -33,7 +33,7 @@ public final class UpdateMetadataAction extends l7.j_2 implements t7.e_2 {
         android.support.v4.media.session.b_2.B(obj);
         Episode episode = this.$media;
         this.this$0.currentEpisode = episode;
-        g0_2 state = this.this$0.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow state = this.this$0.uiState;
         String coverUrl;
         Duration duration;
         do {
@@ -44,7 +44,8 @@ public final class UpdateMetadataAction extends l7.j_2 implements t7.e_2 {
                 coverUrl = "";
             }
             duration = episode.duration;
-        } while (!state.g(value, PlaybackUiState.copy((PlaybackUiState) value, episode.id, episode.title, episode.channelName, coverUrl, null, episode.position, duration != null ? duration.toMillis() : 0L, 0.0f, 288)));
+        // model.Episode may lack its channel name (the state needs a string): shown empty then.
+        } while (!state.compareAndSet(value, PlaybackUiState.copy((PlaybackUiState) value, episode.id, episode.title, episode.channelName != null ? episode.channelName : "", coverUrl, null, episode.position, duration != null ? duration.toMillis() : 0L, 0.0f, 288)));
         return f7.B_2.a;
     }
 }

@@ -78,7 +78,7 @@ public final class ContentSlotLambda implements Function2 {
                 q0.p_2 modifier = (q0.p_2) state;
                 D0.f_2 imageVector = (D0.f_2) second;
                 e0.r_2 composer = (e0.r_2) obj;
-                SettingsScreenKt.SettingsButton(modifier, (String) first, imageVector, (Function0) callback, composer, e0.b_2.A(1), flags);
+                SettingsScreenKt.SettingsButton(modifier, (String) first, imageVector, (t7.a_2) callback, composer, e0.b_2.A(1), flags);
                 return Unit.INSTANCE;
             case 1:
                 m0.c_2 composableLambda = (m0.c_2) state;
@@ -88,15 +88,15 @@ public final class ContentSlotLambda implements Function2 {
                 composableLambda.i(first, second, callback, composer2, e0.b_2.A(flags) | 1);
                 return Unit.INSTANCE;
             case 2:
-                EpisodeScreensKt.DownloadStatusRow((DownloadStatus) state, (Long) first, (Function0) callback, q0.m_2.a, (Float) second, (e0.r_2) obj, e0.b_2.A(flags | 1));
+                EpisodeScreensKt.DownloadStatusRow((DownloadStatus) state, (Long) first, (t7.a_2) callback, q0.m_2.a, (Float) second, (e0.r_2) obj, e0.b_2.A(flags | 1));
                 return Unit.INSTANCE;
             default:
                 q0.p_2 modifier2 = (q0.p_2) state;
                 DownloadAction downloadAction = (DownloadAction) second;
-                Function0 actionCallback = (Function0) callback;
+                functions.ActionCallback actionCallback = (functions.ActionCallback) callback;
                 // Any unknown variant also lands here. The constant 49 is passed in the flags
                 // position, and flags goes as the last argument.
-                DownloadItemsKt.ChannelAvatar((String) first, downloadAction, modifier2, actionCallback, (e0.r_2) obj, e0.b_2.A(49), flags);
+                DownloadItemsKt.ChannelAvatar((String) first, downloadAction, (modifier.UiModifier) (Object) modifier2, actionCallback, (runtime.ComposeContext) obj, e0.b_2.A(49), flags);
                 return Unit.INSTANCE;
         }
     }

@@ -40,7 +40,7 @@ public final class SettingsRowLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         e0.r_2 composer = (e0.r_2) o;
-        SettingsScreenKt.UpdateStatusItem(isEnabled, titleRes, subtitleRes, checked, rank, limit, showBadge, onClick, onLongClick, state, composer, e0.b_2.A(1));
+        SettingsScreenKt.UpdateStatusItem(isEnabled, titleRes, subtitleRes, checked, rank, limit, showBadge, (t7.a_2) onClick, (t7.a_2) onLongClick, state, composer, e0.b_2.A(1));
         return Unit.INSTANCE;
     }
 }

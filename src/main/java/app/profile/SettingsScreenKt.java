@@ -19,7 +19,7 @@ import V.Z2_2;
 import V.e0_2;
 import V.f0_2;
 import V.o1_2;
-import V.p1_2;
+import material.SheetValue;
 import V.v0_2;
 
 import a1.M_2;
@@ -28,13 +28,13 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.callbacks.ContentLambda;
+import app.callbacks.StateAccessor;
 import app.callbacks.ScreenActionTask;
 import app.callbacks.StaticContentLambda;
 import app.playback.ActionPopupArgs;
@@ -252,7 +252,7 @@ public abstract class SettingsScreenKt {
             // the `p(false)` calls after it must stay balanced on both paths, including when the
             // option list changes length.
             for (LanguageOption option : (Iterable<LanguageOption>) optionList) {
-                t7.e_2 labelProvider = option.labelProvider;
+                t7.e_2 labelProvider = (t7.e_2) option.displayName;
                 String tag = option.tag;
                 String label = (String) labelProvider.invoke(composer, 0);
                 // An empty tag stands for the system default and is selected when nothing is saved.
@@ -324,9 +324,9 @@ public abstract class SettingsScreenKt {
                 X2_2.b(label, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
                 // Only options with a non-null subtitle add a second text line. The empty-tag
                 // option never does.
-                if (option.subtitle != null) {
+                if (option.nativeName != null) {
                     composer.W(-1526932284);
-                    String subtitle = option.subtitle;
+                    String subtitle = option.nativeName;
                     M_2 subtitleStyle = ((Y2_2) composer.j(typographyLocal)).j;
                     X2_2.b(subtitle, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 65530);
                 } else {
@@ -691,7 +691,7 @@ public abstract class SettingsScreenKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new UpdateStatusItemLambda(isPro, usageCount, usageLimit, inTrial, trialDaysLeft, expiryTime, autoRenew,
+            scope.d = new SettingsRowLambda(isPro, usageCount, usageLimit, inTrial, trialDaysLeft, expiryTime, autoRenew,
                     onUpgradeClick, onTrialClick, base, changed);
         }
     }
@@ -886,7 +886,7 @@ public abstract class SettingsScreenKt {
                 composer.X(1729797275);
                 // Owners that provide default creation extras have those extras passed to
                 // creation. Any other owner gets `k2.a_2.b`.
-                k2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : k2.a_2.b;
                 ViewModel created = a.a_2.f0(SettingsViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
@@ -895,9 +895,9 @@ public abstract class SettingsScreenKt {
             }
             composer.q();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            Z aboutState = e0.b_2.m(resolvedViewModel.aboutV2UiState, composer);
+            Z aboutState = e0.b_2.m(resolvedViewModel.uiState, composer);
             Z subscriptionState = e0.b_2.m(resolvedViewModel.subscriptionStatusUiState, composer);
-            p1_2 initialSheetValue = p1_2.Hidden;
+            SheetValue initialSheetValue = SheetValue.Hidden;
             o1_2 sheetState = androidx.compose.material.a_2.c(composer, 6, 14);
             Object cachedScope = composer.K();
             U_2 empty = e0.m_2.a;
@@ -938,11 +938,11 @@ public abstract class SettingsScreenKt {
                 long dialogColor = ((e0_2) composer.j(colorSchemeLocal)).f();
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new ContentLambda(showDialog, 9);
+                    cachedDismiss = new StateAccessor(showDialog, 9); // mended: ContentLambda has no (state, 9) form; StateAccessor 9 closes the dialog
                     composer.h0(cachedDismiss);
                 }
                 v0_2.a((t7.a_2) cachedDismiss, m0.h_2.d(-1222223077, new s0_2(3, context), composer), null,
-                        m0.h_2.d(-1762652583, new SearchBarLambda(showDialog, 0), composer), lambda3, lambda4, null, dialogColor, 0L,
+                        m0.h_2.d(-1762652583, new ScreenContentLambda(showDialog, 0), composer), lambda3, lambda4, null, dialogColor, 0L,
                         null, composer, 224310, 836);
             } else {
                 composer.W(-1791294150);

@@ -25,6 +25,10 @@ public final class SettingsViewModel extends ViewModel {
     public final TabNavBus tabNavBus;
     public final S_2 billingState;
     public final S_2 uiState;
+    /** The option chosen in the settings option picker (null until one is chosen). */
+    public final g0_2 selectedOption = J7.p_2.c(null);
+    // The verified subscription (plan, expiry, auto-renew, Pro) as the settings screen shows it.
+    public final S_2 subscriptionStatusUiState;
 
     public SettingsViewModel(AnalyticsTracker analyticsTracker, BaseListener purchaseRepository, PaywallDelegate billingManager, SubscriptionPreferences subscriptionPreferences, TabNavBus tabNavBus) {
         super();
@@ -40,6 +44,7 @@ public final class SettingsViewModel extends ViewModel {
         // Casts the delegate to PlayBillingManager, so any other PaywallDelegate implementation
         // throws ClassCastException while the view model is being built.
         this.billingState = ((PlayBillingManager) billingManager).purchaseInProgressFlow;
+        this.subscriptionStatusUiState = new S_2(subscriptionPreferences.getSubscriptionFlow());
         // Kept last so LoadSettingsBlock sees every field already assigned.
         G7.z_2.w(ViewModelKt.getViewModelScope(this), null, new LoadSettingsBlock(this, null), 3);
     }

@@ -48,10 +48,10 @@ public final class SheetAndBarLambda implements Function3 {
                     Object rememberedValue = composer.K();
                     U_2 empty = e0.m_2.a;
                     if (changed2 || rememberedValue == empty) {
-                        rememberedValue = new SheetActions(coroutineScope, sheet, 2);
+                        rememberedValue = new SheetActions((coroutines.CoroutineScope) coroutineScope, (material.SheetState) sheet, 2);
                         composer.h0(rememberedValue);
                     }
-                    Function0 actionCallback = (Function0) rememberedValue;
+                    t7.a_2 actionCallback = (t7.a_2) rememberedValue;
                     Object rememberedValue2 = composer.K();
                     // Unlike SheetActions, this accessor is built with no key check, so it keeps
                     // the first titleState it captured.
@@ -60,7 +60,7 @@ public final class SheetAndBarLambda implements Function3 {
                         composer.h0(rememberedValue2);
                     }
                     // 48 is a fixed constant and is not derived from the incoming int.
-                    SettingsScreenKt.LanguageSection(actionCallback, (Function0) rememberedValue2, composer, 48);
+                    SettingsScreenKt.LanguageSection(actionCallback, (t7.a_2) rememberedValue2, composer, 48);
                 } else {
                     composer.Q();
                 }
@@ -84,10 +84,10 @@ public final class SheetAndBarLambda implements Function3 {
                         if (changed4 || rememberedValue3 == e0.m_2.a) {
                             // Uses the same rebuild rule as variant 0, but with SheetActions
                             // variant 8 instead of 2.
-                            rememberedValue3 = new SheetActions(coroutineScope2, sheet2, 8);
+                            rememberedValue3 = new SheetActions((coroutines.CoroutineScope) coroutineScope2, (material.SheetState) sheet2, 8);
                             composer2.h0(rememberedValue3);
                         }
-                        P0_2.a((Function0) rememberedValue3, null, false, UiDefaults.DEFAULT_ICON_TINT, composer2, 24576, 14);
+                        P0_2.a((t7.a_2) rememberedValue3, null, false, UiDefaults.DEFAULT_ICON_TINT, composer2, 24576, 14);
                     } else {
                         composer2.W(1717385460);
                     }

@@ -2,8 +2,8 @@ package app.search;
 
 import e0.Z;
 
-import app.model.Channel;
-import app.model.Subscription;
+import model.ChannelSearchResult;
+import model.Channel;
 import app.playback.PlaybackUiState;
 import app.playback.PlaybackViewModel;
 
@@ -38,7 +38,7 @@ public final class DispatchRunnable implements t7.a_2 {
         switch (this.kind) {
             case 0: {
                 t7.e_2 onChannelClick = (t7.e_2) this.target;
-                Channel channel = (Channel) this.payload;
+                ChannelSearchResult channel = (ChannelSearchResult) this.payload;
                 onChannelClick.invoke(channel.id, channel.title);
                 return f7.B_2.a;
             }
@@ -82,7 +82,7 @@ public final class DispatchRunnable implements t7.a_2 {
                 }
                 return f7.B_2.a;
             default:
-                ((t7.c_2) this.target).invoke(((Subscription) this.payload).id);
+                ((t7.c_2) this.target).invoke(((Channel) this.payload).id);
                 return f7.B_2.a;
         }
     }

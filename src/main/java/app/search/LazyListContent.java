@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 
-import layout.ItemKeyLambda;
+import B.b_2;
 
 import lazy.LazyListScope;
 
@@ -35,7 +35,7 @@ import model.SearchTab;
 
 import navhost.NavigatorState;
 
-import navigation.BackStackEntry;
+import navhost.BackStackEntry;
 
 import kotlin.jvm.internal.Ref.FloatRef;
 
@@ -102,13 +102,13 @@ public final class LazyListContent implements Function1 {
                 Function2 channelCallback = (Function2) this.onChannelClick;
                 Function2 episodeCallback = (Function2) this.onEpisodeClick;
                 LazyListScope scope = (LazyListScope) obj;
-                ItemKeyLambda keyLambda = new ItemKeyLambda(22);
+                b_2 keyLambda = new b_2(22);
                 // Adds one lazy item per result. Keys and content types come from the same list as
                 // the item content, so every index lines up.
                 int size = resultList.size();
-                ItemKeyCallback itemKey = new ItemKeyCallback(0, keyLambda, resultList);
-                ItemTypeCallback itemType = new ItemTypeCallback(0, resultList);
-                ResultItemContent itemContent = new ResultItemContent(resultList, resultList, searchTab, subscribed, subscribing, subscribeCallback, channelCallback, episodeCallback);
+                SearchEventHandler itemKey = new SearchEventHandler(0, keyLambda, resultList);
+                ListItemAccessor itemType = new ListItemAccessor(0, resultList);
+                SearchResultsContent itemContent = new SearchResultsContent(resultList, resultList, searchTab, subscribed, subscribing, (t7.e_2) subscribeCallback, (t7.e_2) channelCallback, (t7.e_2) episodeCallback);
                 scope.items(size, itemKey, itemType, new ComposableLambda(itemContent, true, 2039820996));
                 return unit;
             }

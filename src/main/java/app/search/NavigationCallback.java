@@ -13,7 +13,7 @@ import screens.SearchScreens;
 /**
  * Kind 0 composes SearchScreen. Kinds 1 and 2 are the channel and episode click handlers.
  */
-public final class NavigationCallback implements Function2 {
+public final class NavigationCallback implements t7.e_2 {
     public final int kind;
     public final SearchViewModel viewModel;
     public final Function1 onNavigate;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import results.SearchResult;
+import model.ChannelSearchResult;
 
 /**
  * Calls onResult with the id of the item captured at construction. Both kinds pass the same value.
@@ -13,9 +13,9 @@ import results.SearchResult;
 public final class SearchActionCallback implements Function0 {
     public final int kind;
     public final Function1 onResult;
-    public final SearchResult item;
+    public final ChannelSearchResult item;
 
-    public SearchActionCallback(Function1 onResult, SearchResult item, int kind) {
+    public SearchActionCallback(Function1 onResult, ChannelSearchResult item, int kind) {
         this.kind = kind;
         this.onResult = onResult;
         this.item = item;

@@ -10,7 +10,7 @@ import runtime.ComposerUtils;
 
 import screens.SearchScreens;
 
-import shapes.RoundedShape;
+import I.d_2;
 
 import ui.Modifier;
 
@@ -25,12 +25,12 @@ public final class SearchBarContent implements Function2 {
     public final boolean enabled;
     public final float elevation;
     public final float padding;
-    public final RoundedShape shape;
+    public final d_2 shape;
     public final long color;
     public final Function1 onQueryChange;
     public final Function1 onSearch;
 
-    public SearchBarContent(String query, String hint, Modifier modifier, boolean enabled, float elevation, float padding, RoundedShape shape, long color, Function1 onQueryChange, Function1 onSearch, int changed) {
+    public SearchBarContent(String query, String hint, Modifier modifier, boolean enabled, float elevation, float padding, d_2 shape, long color, Function1 onQueryChange, Function1 onSearch, int changed) {
         this.query = query;
         this.hint = hint;
         this.modifier = modifier;

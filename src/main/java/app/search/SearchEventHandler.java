@@ -98,7 +98,7 @@ public final class SearchEventHandler implements t7.c_2, Z7.e_2 {
             case 5:
                 // The removal from m happens while holding the monitor of l.
                 synchronized (((D2.o_2) this.target).l) {
-                    ((ArrayList) ((D2.o_2) this.target).m).remove((G7.i_2) this.payload);
+                    ((ArrayList) (Object) ((D2.o_2) this.target).m).remove((G7.i_2) this.payload);
                 }
                 break;
             case 6:

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import results.SearchResult;
+import model.ChannelSearchResult;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -21,13 +21,13 @@ import ui.Modifier;
  */
 public final class SearchFieldContent implements Function2 {
     public final Modifier modifier;
-    public final SearchResult state;
+    public final ChannelSearchResult state;
     public final boolean enabled;
     public final boolean readOnly;
     public final Function0 interactionSource;
     public final Function1 onClick;
 
-    public SearchFieldContent(Modifier modifier, SearchResult state, boolean enabled, boolean readOnly, Function0 interactionSource, Function1 onClick, int changed) {
+    public SearchFieldContent(Modifier modifier, ChannelSearchResult state, boolean enabled, boolean readOnly, Function0 interactionSource, Function1 onClick, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.enabled = enabled;

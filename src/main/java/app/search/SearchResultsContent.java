@@ -2,8 +2,8 @@ package app.search;
 
 import e0.U_2;
 
-import app.model.Channel;
-import app.ui.SearchTab;
+import model.ChannelSearchResult;
+import model.SearchTab;
 
 import java.util.List;
 import java.util.Set;
@@ -63,7 +63,7 @@ public final class SearchResultsContent implements t7.g_2 {
             composerImpl.Q();
             return f7.B_2.a;
         }
-        Channel channel = (Channel) this.items.get(itemIndex);
+        ChannelSearchResult channel = (ChannelSearchResult) this.items.get(itemIndex);
         composerImpl.W(-1617649647);
         // The last row gets extra bottom padding
         float bottomPadding = itemIndex == a.a_2.G(this.keys) ? 128.0f : 0.0f;

@@ -1,6 +1,6 @@
 package app.search;
 
-import app.ui.SearchTab;
+import model.SearchTab;
 
 import java.util.LinkedHashSet;
 import java.util.List;

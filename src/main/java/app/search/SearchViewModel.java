@@ -24,7 +24,7 @@ import flow.StateFlows;
 
 import model.SearchTab;
 
-import settings.UserPreferences;
+import com.obvarex.brironex.domain.service.subscription.SubscriptionServiceImpl;
 
 /**
  * Holds the search screen state in uiState. Each tab (channels at ordinal 0, episodes at ordinal
@@ -37,13 +37,13 @@ public final class SearchViewModel extends ViewModel {
     public final DataSource favoritesSource;
     public final DataSource trendingSource;
     public final DataSource subscriptionsSource;
-    public final UserPreferences preferences;
+    public final SubscriptionServiceImpl preferences;
     public final AnalyticsTracker analyticsTracker;
     public final MutableStateFlow uiState;
     public LaunchedJob channelSearchJob;
     public LaunchedJob episodeSearchJob;
 
-    public SearchViewModel(DataSource channelsSource, DataSource episodesSource, DataSource historySource, DataSource favoritesSource, DataSource trendingSource, DataSource subscriptionsSource, UserPreferences preferences, AnalyticsTracker analyticsTracker) {
+    public SearchViewModel(DataSource channelsSource, DataSource episodesSource, DataSource historySource, DataSource favoritesSource, DataSource trendingSource, DataSource subscriptionsSource, SubscriptionServiceImpl preferences, AnalyticsTracker analyticsTracker) {
         this.channelsSource = channelsSource;
         this.episodesSource = episodesSource;
         this.historySource = historySource;
@@ -81,7 +81,7 @@ public final class SearchViewModel extends ViewModel {
         while (true) {
             Object value = stateFlow.getValue();
             SearchUiState searchUiState = (SearchUiState) value;
-            if (stateFlow.compareAndSet(value, SearchUiState.copy$default(searchUiState, false, false, null, EmptyList.INSTANCE, EmptyList.INSTANCE, false, false, "", null, null, 772))) {
+            if (stateFlow.compareAndSet(value, SearchUiState.copy(searchUiState, false, false, null, EmptyList.INSTANCE, EmptyList.INSTANCE, false, false, "", null, null, 772))) {
                 return;
             } else {
                 stateFlow = this.uiState;
@@ -130,7 +130,7 @@ public final class SearchViewModel extends ViewModel {
                 if (ordinal != 1) {
                     throw new UnexpectedCaseException(0);
                 }
-                if (((SearchUiState) stateFlow.getValue()).episodesLoading) {
+                if (((SearchUiState) stateFlow.getValue()).loadingEpisode) {
                     Job episodeJob = this.episodeSearchJob;
                     if (episodeJob != null) {
                         episodeJob.cancel(null);
@@ -138,21 +138,21 @@ public final class SearchViewModel extends ViewModel {
                     // Same compareAndSet retry as in clearQuery.
                     while (true) {
                         Object value = stateFlow.getValue();
-                        if (stateFlow.compareAndSet(value, SearchUiState.copy$default((SearchUiState) value, false, false, null, null, null, false, false, null, null, null, 1021))) {
+                        if (stateFlow.compareAndSet(value, SearchUiState.copy((SearchUiState) value, false, false, null, null, null, false, false, null, null, null, 1021))) {
                             break;
                         } else {
                             stateFlow = this.uiState;
                         }
                     }
                 }
-            } else if (((SearchUiState) stateFlow.getValue()).channelsLoading) {
+            } else if (((SearchUiState) stateFlow.getValue()).loadingChannel) {
                 Job channelJob = this.channelSearchJob;
                 if (channelJob != null) {
                     channelJob.cancel(null);
                 }
                 while (true) {
                     Object value2 = stateFlow.getValue();
-                    if (stateFlow.compareAndSet(value2, SearchUiState.copy$default((SearchUiState) value2, false, false, null, null, null, false, false, null, null, null, 1022))) {
+                    if (stateFlow.compareAndSet(value2, SearchUiState.copy((SearchUiState) value2, false, false, null, null, null, false, false, null, null, null, 1022))) {
                         break;
                     } else {
                         stateFlow = this.uiState;
@@ -163,7 +163,7 @@ public final class SearchViewModel extends ViewModel {
             // selectedTab to choose which search to start.
             while (true) {
                 Object value3 = stateFlow.getValue();
-                if (stateFlow.compareAndSet(value3, SearchUiState.copy$default((SearchUiState) value3, false, false, tab, null, null, false, false, null, null, null, 1019))) {
+                if (stateFlow.compareAndSet(value3, SearchUiState.copy((SearchUiState) value3, false, false, tab, null, null, false, false, null, null, null, 1019))) {
                     break;
                 }
                 stateFlow = this.uiState;
@@ -176,9 +176,9 @@ public final class SearchViewModel extends ViewModel {
                 if (ordinal2 != 1) {
                     throw new UnexpectedCaseException(0);
                 }
-                searched = searchUiState.episodesSearched;
+                searched = searchUiState.hasSearchedEpisode;
             } else {
-                searched = searchUiState.channelsSearched;
+                searched = searchUiState.hasSearchedChannel;
             }
             // An empty query never starts a search. A tab already searched for this query keeps
             // its results and is not searched again.

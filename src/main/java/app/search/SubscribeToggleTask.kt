@@ -20,9 +20,9 @@ internal suspend fun SearchViewModel.subscribeToggleTask(channelId: String, chan
     try {
         val feed = favoritesSource.service.getChannelEpisodeFeed(
             channelId = channelId,
-            fromDate = null,
-            episodeTypes = setOf(com.obvarex.brironex.domain.constant.EpisodeType.VIDEO),
-            accountLoginId = null,
+            channelUrl = null,
+            contentFilters = setOf(com.obvarex.brironex.domain.constant.EpisodeType.VIDEO),
+            sortOrder = null,
         )
         // A null feed is only logged: nothing is persisted or tracked, and the finally block still
         // clears the mark.

@@ -2,7 +2,7 @@ package app.search;
 
 import J7.g0_2;
 
-import app.model.Subscription;
+import model.Channel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,10 +50,10 @@ public final class SubscribedIdsCollector extends l7.j_2 implements t7.e_2 {
         do {
             value = uiState.getValue();
             state = (SearchUiState) value;
-            List<Subscription> subscriptionList = list;
+            List<Channel> subscriptionList = list;
             // The capacity comes from the subscription list; an empty list gives an empty id set.
             ids = new ArrayList(g7.m_2.h0(subscriptionList, 10));
-            for (Subscription subscription : subscriptionList) {
+            for (Channel subscription : subscriptionList) {
                 ids.add(subscription.id);
             }
         } while (!uiState.g(value, SearchUiState.copy(state, false, false, null, null, null, false, false, null, g7.l_2.P0(ids), null, 767)));

@@ -1,6 +1,6 @@
 package app.search;
 
-import androidx.compose.foundation.layout.FillElement;
+import B.FillElement;
 
 import composition.KeyHashes;
 
@@ -76,9 +76,9 @@ public final class TabPagerContent implements Function4 {
             if (ordinal != 1) {
                 throw new UnexpectedCaseException(0);
             }
-            results = ((SearchUiState) state.getValue()).episodes;
+            results = ((SearchUiState) state.getValue()).episodeResults;
         } else {
-            results = ((SearchUiState) state.getValue()).channels;
+            results = ((SearchUiState) state.getValue()).channelResults;
         }
         int ordinal2 = tab.ordinal();
         boolean searched;
@@ -86,9 +86,9 @@ public final class TabPagerContent implements Function4 {
             if (ordinal2 != 1) {
                 throw new UnexpectedCaseException(0);
             }
-            searched = ((SearchUiState) state.getValue()).episodesSearched;
+            searched = ((SearchUiState) state.getValue()).hasSearchedEpisode;
         } else {
-            searched = ((SearchUiState) state.getValue()).channelsSearched;
+            searched = ((SearchUiState) state.getValue()).hasSearchedChannel;
         }
         // Column filling the page.
         FillElement fill = androidx.compose.foundation.layout.c_2.c;
@@ -120,9 +120,9 @@ public final class TabPagerContent implements Function4 {
             if (ordinal3 != 1) {
                 throw new UnexpectedCaseException(0);
             }
-            loading = ((SearchUiState) state.getValue()).episodesLoading;
+            loading = ((SearchUiState) state.getValue()).loadingEpisode;
         } else {
-            loading = ((SearchUiState) state.getValue()).channelsLoading;
+            loading = ((SearchUiState) state.getValue()).loadingChannel;
         }
         // The two branches use separate replace groups, so switching between the spinner and the
         // results does not mix their remembered slots.
@@ -132,8 +132,8 @@ public final class TabPagerContent implements Function4 {
             composer.end(false);
         } else {
             composer.startReplaceGroup(2002578854);
-            Set subscribedIds = ((SearchUiState) state.getValue()).subscribedIds;
-            Set subscribingIds = ((SearchUiState) state.getValue()).subscribingIds;
+            Set subscribedIds = ((SearchUiState) state.getValue()).subscribedChannelIds;
+            Set subscribingIds = ((SearchUiState) state.getValue()).subscribingChannelIds;
             SearchViewModel searchViewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(searchViewModel);
             // Remembered values are read in a fixed order, so these three blocks must keep their

@@ -50,6 +50,9 @@ public final class InAppReviewManager {
         if (sharedPreferencesHelper.getPrefs().getLong("install_timestamp", 0L) == 0) {
             sharedPreferencesHelper.saveInstallTimestamp(readInstallTime());
         }
+        // Mended slip: nothing wrote app_open_count, so the gate below never passed; each manager
+        // (made once per start of the main screen) counts one app open.
+        sharedPreferencesHelper.getPrefs().edit().putInt("app_open_count", sharedPreferencesHelper.getPrefs().getInt("app_open_count", 0) + 1).apply();
     }
 
     public final void checkEligibility(String triggerSource) {

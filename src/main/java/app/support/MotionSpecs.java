@@ -3,7 +3,7 @@ package app.support;
 import android.graphics.Path;
 import android.view.animation.PathInterpolator;
 
-import com.obvarex.brironex.data.local.dao.h_2;
+import com.obvarex.brironex.data.local.dao.DispatchLambda;
 
 import g7.q_2;
 
@@ -41,7 +41,7 @@ public abstract class MotionSpecs {
             features = defaultList;
         }
         u7.j_2.e("<this>", builder);
-        r1.a_2.h(builder, title, features, defaultList, new h_2(7), new h_2(8), new h_2(9), new h_2(10), content);
+        r1.a_2.h(builder, title, features, defaultList, new DispatchLambda(7), new DispatchLambda(8), new DispatchLambda(9), new DispatchLambda(10), content);
     }
 
     public static void showHeader(w_2 builder, String title, List features, m0.c_2 content, int i) {
@@ -50,6 +50,6 @@ public abstract class MotionSpecs {
             features = defaultList;
         }
         u7.j_2.e("<this>", builder);
-        r1.a_2.h(builder, title, features, defaultList, new h_2(11), new h_2(12), new h_2(13), new h_2(14), content);
+        r1.a_2.h(builder, title, features, defaultList, new DispatchLambda(11), new DispatchLambda(12), new DispatchLambda(13), new DispatchLambda(14), content);
     }
 }

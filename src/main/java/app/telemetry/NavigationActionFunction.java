@@ -23,7 +23,7 @@ import app.navigation.AppNavigator;
 import app.navigation.ComposableScreenContent;
 import app.navigation.TriggerScreenContent;
 
-import app.tabs.ContentTab;
+import model.SearchTab;
 
 import app.web.PageChromeClient;
 import app.web.PageWebViewClient;
@@ -232,7 +232,7 @@ public final class NavigationActionFunction implements t7.c_2 {
                 w_2 subscriptionManager = (w_2) this.route;
                 F.c_2 scrollState = (F.c_2) this.state;
                 List items = (List) this.extra;
-                ContentTab tab = (ContentTab) input;
+                SearchTab tab = (SearchTab) input;
                 u7.j_2.e("it", tab);
                 // The tab is selected before the scroll task is launched with the same tab and
                 // items.

@@ -42,7 +42,7 @@ import material.IconText;
 import material.IconWrapper;
 import material.ModalSheet;
 import material.SheetVisibility;
-import material.SubscriptionRepository;
+import material.SheetState;
 import material.TextDisplay;
 
 import image.RemoteImage;
@@ -59,7 +59,7 @@ import annotated.TextStyle;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.X;
 
 import runtime.EmptyMarker;
@@ -115,8 +115,8 @@ import app.playback.OverlayActions;
 import app.playback.PlaybackUiState;
 import app.playback.PlaybackViewModel;
 
-import callbacks.ActionCallback;
-import callbacks.ValueCallback;
+import functions.ActionCallback;
+import functions.ValueCallback;
 
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
@@ -171,7 +171,7 @@ import paths.PathBuilder;
 
 import restart.PlayButtonRestart;
 
-import player.PlaybackState;
+import player.PlayerState;
 
 import app.theme.AppColors;
 import app.theme.Spacing;
@@ -278,7 +278,7 @@ public abstract class DetailContent {
                 composer.startReplaceGroup(1419248992);
                 DownloadAction savedAction = DownloadAction.SAVED;
                 CornerAlignment topEnd = Alignments.topEnd;
-                EpisodeScreensKt.DownloadStateIndicator(savedAction,
+                EpisodeScreensKt.DownloadBadge(savedAction,
                         androidx.compose.foundation.layout.b_2.a.a(emptyModifier, topEnd), null, composer, 6, 4);
             } else {
                 composer.startReplaceGroup(1409070855);
@@ -447,7 +447,7 @@ public abstract class DetailContent {
                 long linkColor = ModalSheet.colors(composer).primary();
                 UriHandler uriHandler = (UriHandler) composer.consume(PlatformLocals.uriHandler);
                 Context linkContext = (Context) composer.consume(contextKey);
-                String linkMessage = StringResources.get(2131624139, composer);
+                String linkMessage = StringResources.stringResource(2131624139, composer);
                 // The annotated text is rebuilt only when the description changes.
                 boolean descriptionChanged = composer.changed(description);
                 Object annotated = composer.rememberedValue();
@@ -673,7 +673,7 @@ public abstract class DetailContent {
                 // extras.
                 ViewModelExtras extras = owner instanceof androidx.lifecycle.k
                         ? ((androidx.lifecycle.k) owner).d()
-                        : EmptyExtras.instance;
+                        : EmptyExtras.INSTANCE;
                 X created = BuiltinSerializersKt.viewModel(DetailViewModel.class, owner, null, factory, extras,
                         composer);
                 composer.end(false);
@@ -684,13 +684,13 @@ public abstract class DetailContent {
             composer.endDefaults();
             ObservedState episodeState = FlowStates.collect(resolvedViewModel.episode, composer);
             ObservedState infoState = FlowStates.collect(resolvedViewModel.info, composer);
-            ObservedState playerState = FlowStates.collect(playbackViewModel.playerState, composer);
+            ObservedState playerState = FlowStates.collect(playbackViewModel.uiState, composer);
             ObservedState downloadState = FlowStates.collect(resolvedViewModel.download, composer);
             Download currentDownload = (Download) downloadState.getValue();
             // A null status means there is no download.
             DownloadStatus downloadStatus = currentDownload != null ? currentDownload.status : null;
             SheetVisibility hidden = SheetVisibility.Hidden;
-            SubscriptionRepository sheetState = androidx.compose.material.a_2.c(composer, 6, 14);
+            SheetState sheetState = androidx.compose.material.a_2.c(composer, 6, 14);
             Object scopeObject = composer.rememberedValue();
             EmptyMarker empty = RememberMarkers.empty;
             if (scopeObject == empty) {
@@ -758,11 +758,11 @@ public abstract class DetailContent {
         // 0x93 keeps bit 0 and the "unchanged" bits of the three slots. The body is skipped only
         // when the result is 0x92.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean isCurrent = Intrinsics.equal(playbackUiState.episodeId, episode.id);
+            boolean isCurrent = Intrinsics.equal(playbackUiState.currentEpisodeId, episode.id);
             EmptyModifier emptyModifier = EmptyModifier.instance;
             // Buffering shows the spinner only for the episode being played. Any other episode
             // shows the play button.
-            if (isCurrent && playbackUiState.state == PlaybackState.STATE_BUFFERING) {
+            if (isCurrent && playbackUiState.playerState == PlayerState.STATE_BUFFERING) {
                 composer.startReplaceGroup(-546803247);
                 IconWrapper.progress(
                         androidx.compose.foundation.layout.a_2.g(

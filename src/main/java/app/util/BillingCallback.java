@@ -3,8 +3,8 @@ package app.util;
 import kotlinx.coroutines.CancellableContinuation;
 
 import tasks.CancelableTask;
-import tasks.OnCompleteListener;
-import tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import app.billing.ProductDetailsSuccess;
 import app.billing.ProductQueryEmpty;
@@ -32,7 +32,7 @@ import network.Invocation;
 import network.Response;
 
 import billingclient.BillingStatus;
-import billingclient.ProductDetails;
+import com.android.billingclient.api.ProductDetails;
 
 import errors.HttpException;
 
@@ -131,7 +131,7 @@ public final class BillingCallback implements OnCompleteListener, Callback {
             Log.d("BriroNex_Billing", "Purchase acknowledged");
         }
         else {
-            AppLog.error("Billing", "Acknowledge failed: " + billingResult.debugMessage);
+            AppLog.b("Billing", "Acknowledge failed: " + billingResult.debugMessage);
         }
         // Resumes only while the continuation is still active, for example not after cancellation.
         if (continuation.isActive()) {

@@ -7,7 +7,7 @@ import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationResponse;
 import android.widget.EdgeEffect;
 
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import draw.ShadowGraphicsLayerElement;
 
 import app.streams.StreamBytes;
 

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.X;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Z;
 
 import app.di.ActivityComponent;
@@ -38,7 +38,7 @@ public final class DelegatingViewModelFactory implements Z {
     }
 
     @Override
-    public final X a(Class modelClass) {
+    public final ViewModel a(Class modelClass) {
         // Assisted models need CreationExtras, which this overload lacks, so they are refused
         // rather than delegated.
         if (this.assistedFactories.containsKey(modelClass)) {
@@ -48,7 +48,7 @@ public final class DelegatingViewModelFactory implements Z {
     }
 
     @Override
-    public final X c(Class modelClass, k2.d_2 creationExtras) {
+    public final ViewModel c(Class modelClass, k2.d_2 creationExtras) {
         // This check must agree with the one above so that assisted classes never reach the
         // delegate.
         if (this.assistedFactories.containsKey(modelClass)) {

@@ -9,7 +9,7 @@ import V4.g0_2;
 import V4.q_2;
 
 import androidx.lifecycle.S_2;
-import androidx.lifecycle.X;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Z;
 
 import app.common.Defaults;
@@ -47,32 +47,33 @@ public final class ViewModelFactory implements Z {
     }
 
     @Override
-    public final X c(Class modelClass, k2.d_2 creationExtras) {
+    public final ViewModel c(Class modelClass, k2.d_2 creationExtras) {
         switch (this.kind) {
             case 0: {
                 // This registry's close is attached to whichever model is created below.
                 CloseableRegistry closeableRegistry = new CloseableRegistry();
                 Class<ViewModelEntryPoint> entryPointClass = ViewModelEntryPoint.class;
                 O_2 deps = (O_2) this.kindBindings;
-                androidx.lifecycle.O_2 savedStateHandle = S_2.b(creationExtras);
+                androidx.lifecycle.SavedStateHandle savedStateHandle = S_2.b(creationExtras);
                 ViewModelComponent viewModelComponent = new ViewModelComponent((AppComponent) deps.l, (RetainedComponent) deps.m, savedStateHandle);
                 ViewModelComponent entryPoint = (ViewModelComponent) (ViewModelEntryPoint) J4.a_2.y(entryPointClass, viewModelComponent);
                 // Exactly twelve entries follow, so the builder is presized to 12.
                 q_2.d(12, "expectedSize");
                 M_2 mapBuilder = new M_2(12);
+                // Mended slip: the keys were obfuscated class names ("z6.A", "G6.D", ...) that no class here has, so every lookup failed; they now name the app's view-model classes ("r6.w": the code shows none for it).
                 mapBuilder.n("r6.w", entryPoint.r6wProvider);
-                mapBuilder.n("z6.A", entryPoint.z6aProvider);
+                mapBuilder.n("app.callbacks.MainTabViewModel", entryPoint.z6aProvider);
                 int defaultValue = Defaults.value;
-                mapBuilder.n("s6.p", entryPoint.s6pProvider);
-                mapBuilder.n("u6.g", entryPoint.u6gProvider);
-                mapBuilder.n("w6.E", entryPoint.w6eProvider);
-                mapBuilder.n("x6.d", entryPoint.x6dProvider);
-                mapBuilder.n("v6.g", entryPoint.v6gProvider);
-                mapBuilder.n("W5.u", entryPoint.w5uProvider);
-                mapBuilder.n("B6.K", entryPoint.b6kProvider);
-                mapBuilder.n("F6.B", entryPoint.f6bProvider);
-                mapBuilder.n("G6.D", entryPoint.g6dProvider);
-                mapBuilder.n("H6.g", entryPoint.h6gProvider);
+                mapBuilder.n("app.channel.ChannelDetailViewModel", entryPoint.s6pProvider);
+                mapBuilder.n("app.download.ui.DownloadsViewModel", entryPoint.u6gProvider);
+                mapBuilder.n("app.episode.PlayerViewModel", entryPoint.w6eProvider);
+                mapBuilder.n("app.feed.FeedViewModel", entryPoint.x6dProvider);
+                mapBuilder.n("app.history.ListenHistoryViewModel", entryPoint.v6gProvider);
+                mapBuilder.n("app.billing.PaywallViewModel", entryPoint.w5uProvider);
+                mapBuilder.n("app.playback.PlaybackViewModel", entryPoint.b6kProvider);
+                mapBuilder.n("app.profile.SettingsViewModel", entryPoint.f6bProvider);
+                mapBuilder.n("app.search.SearchViewModel", entryPoint.g6dProvider);
+                mapBuilder.n("app.ui.DetailViewModel", entryPoint.h6gProvider);
                 // Keys are class-name strings, so a model whose name is not listed here gets no
                 // provider.
                 K_2 providers = mapBuilder.d();
@@ -84,7 +85,7 @@ public final class ViewModelFactory implements Z {
                 t7.c_2 creationCallback = (t7.c_2) creationExtras.a.get(callbackKey);
                 J4.a_2.y(ViewModelEntryPoint.class, viewModelComponent);
                 Object assistedFactory = g0_2.q.get(modelClass);
-                X viewModel;
+                ViewModel viewModel;
                 // Only two cases succeed: a provider with no callback, or an assisted factory with
                 // a callback. Every other combination throws.
                 if (assistedFactory == null) {
@@ -97,7 +98,7 @@ public final class ViewModelFactory implements Z {
                                 + modelClass.getName()
                                 + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                     }
-                    viewModel = (X) provider.get();
+                    viewModel = (ViewModel) provider.get();
                 } else {
                     if (provider != null) {
                         throw new AssertionError("Found the @HiltViewModel-annotated class " + modelClass.getName()
@@ -108,10 +109,10 @@ public final class ViewModelFactory implements Z {
                                 + " using @AssistedInject but no creation callback was provided in CreationExtras.");
                     }
                     // The caller's callback receives the factory and must return the model.
-                    viewModel = (X) creationCallback.invoke(assistedFactory);
+                    viewModel = (ViewModel) creationCallback.invoke(assistedFactory);
                 }
                 Closeable closeable = closeableRegistry::close;
-                m2.d_2 viewModelImpl = viewModel.a;
+                m2.d_2 viewModelImpl = m2.d_2.of(viewModel);
                 if (viewModelImpl != null) {
                     // When the d flag is set, the closeable is passed on at once instead of being
                     // queued under the lock.
@@ -142,7 +143,7 @@ public final class ViewModelFactory implements Z {
                 j_2.e("initializers", initializersCopy);
                 int length = initializersCopy.length;
                 int i = 0;
-                X viewModel;
+                ViewModel viewModel;
                 k2.e_2 initializer;
                 // Takes the first initializer whose class equals the requested one; any later
                 // duplicates are never reached.
@@ -163,7 +164,7 @@ public final class ViewModelFactory implements Z {
                 if (initializer != null) {
                     t7.c_2 callback = initializer.b;
                     if (callback != null) {
-                        viewModel = (X) callback.invoke(creationExtras);
+                        viewModel = (ViewModel) callback.invoke(creationExtras);
                     }
                 }
                 if (viewModel == null) {

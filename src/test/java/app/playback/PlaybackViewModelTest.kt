@@ -6,6 +6,7 @@ import analytics.events.EpisodePlayClicked
 import analytics.events.EpisodePlayCompleted
 import analytics.events.EpisodePlayPaused
 import analytics.events.PlaybackErrored
+import analytics.events.PlaybackSpeedChanged
 import analytics.events.SeekEvent
 import android.os.Looper
 import androidx.room.Room
@@ -207,5 +208,23 @@ class PlaybackViewModelTest {
         val playerError = events.filterIsInstance<PlaybackErrored>().last()
         assertEquals(listOf("media_playback", 2004), listOf(playerError.errorType, playerError.errorCode))
         assertEquals("Response code: 403", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun playFromARowThenSkipAndChangeTheSpeed() {
+        val episode = storedEpisode()
+        val vm = newViewModel()
+        // A row's play goes through onPlayEpisodeJob: the state shows the episode, then it plays.
+        vm.playEpisode(episode, "feed")
+        waitUntil("playing") { vm.uiState.value.playerState == PlayerState.STATE_PLAYING }
+        assertEquals(listOf(id, episode.title), listOf(vm.uiState.value.currentEpisodeId, vm.uiState.value.title))
+        // The full player's forward 30 s and speed menu (1.5x), as PlayerScreenContent wires them.
+        PlaybackActionDispatch(0, vm, PlaybackViewModel::class.java, "seekForward", "seekForward()V", 0, 0, 2).invoke()
+        assertTrue(vm.mediaController.player!!.currentPosition >= 30_000L)
+        PlaybackAction(1, vm, PlaybackViewModel::class.java, "setPlaybackSpeed", "setPlaybackSpeed(F)V", 0, 0, 1).invoke(1.5f)
+        assertEquals(1.5f, vm.mediaController.player!!.playbackParameters.speed)
+        assertEquals(1.5f, vm.uiState.value.playbackSpeed)
+        assertEquals(listOf(PlaybackSpeedChanged(1.0f, 1.5f)), events.filterIsInstance<PlaybackSpeedChanged>())
+        assertEquals("forward", events.filterIsInstance<SeekEvent>().single().direction)
     }
 }

@@ -2,7 +2,7 @@
 // the name B.PaddingValues. Nothing is laid out, so it keeps the four sides.
 package B;
 
-public final class PaddingValues {
+public final class PaddingValues implements Y {
     public final float start;
     public final float top;
     public final float end;

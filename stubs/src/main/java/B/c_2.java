@@ -1,10 +1,9 @@
 // Stand-in for Compose foundation-layout's WindowInsetsHolder.current under the obfuscated name
-// B.c_2: e gives the holder of the composition (one per host, kept in n0_2.u).
+// B.c_2: e gives the holder of the composition (one per host, kept in n0_2.u). The same name is
+// Arrangement.Horizontal, the type of B.j_2's horizontal arrangements.
 package B;
 
-public final class c_2 {
-    private c_2() {
-    }
+public interface c_2 {
 
     @SuppressWarnings("unchecked")
     public static n0_2 e(e0.r_2 composer) {

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation-layout helpers under the obfuscated name B.d_2: b Spacer (a
 // layout node with nothing in it), i modifier.then(element), j(modifier, insets)
 // windowInsetsPadding; the field j is WindowInsetsSides' flags.
+// Episode screens' members: e the bottom side of insets.
 package B;
 
 public final class d_2 {
@@ -8,6 +9,8 @@ public final class d_2 {
     }
 
     public static final int j = 15;
+    /** The bottom side of insets (WindowInsets::getBottom), as windowInsetsBottomHeight takes it. */
+    public static final Object e = "bottom";
 
     public static void b(e0.r_2 composer, Object modifier) {
         composer.a0();

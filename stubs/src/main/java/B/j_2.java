@@ -2,7 +2,7 @@
 // each is a named value.
 package B;
 
-public final class j_2 {
+public final class j_2 implements h_2 {
     public final String name;
 
     private j_2(String name) {
@@ -15,6 +15,11 @@ public final class j_2 {
     public static final j_2 d = new j_2("Center");
     public static final j_2 e = new j_2("SpaceEvenly");
     public static final j_2 f = new j_2("SpaceBetween");
+
+    /** spacedBy(space dp). */
+    public static j_2 g(float space) {
+        return new j_2("SpacedBy(" + space + ")");
+    }
 
     @Override
     public String toString() {

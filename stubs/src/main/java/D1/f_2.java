@@ -22,4 +22,9 @@ public final class f_2 {
     public static void m(Service service, Notification notification) {
         ServiceCompat.startForeground(service, 4000, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
     }
+
+    /** ViewCompat's getContentCaptureSession (API 29 up): the view's platform session, or null. */
+    public static Object a(android.view.View view) {
+        return view.getContentCaptureSession();
+    }
 }

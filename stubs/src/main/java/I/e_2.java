@@ -11,4 +11,9 @@ public final class e_2 {
     public static d_2 b(float size) {
         return new d_2(size, false);
     }
+
+    /** CircleShape as a call (the same shape as a). */
+    public static d_2 a() {
+        return a;
+    }
 }

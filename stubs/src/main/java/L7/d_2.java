@@ -6,7 +6,7 @@ package L7;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements coroutines.TaskScope, concurrency.TaskScope {
+public final class d_2 implements coroutines.TaskScope, concurrency.TaskScope, G7.w_2 {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

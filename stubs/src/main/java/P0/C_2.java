@@ -3,5 +3,5 @@
 // node.NodeFactory of the readable vocabulary.
 package P0;
 
-public final class C_2 implements node.NodeFactory {
+public final class C_2 implements node.NodeFactory, node.NodeConstructor {
 }

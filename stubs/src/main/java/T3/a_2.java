@@ -43,4 +43,23 @@ public final class a_2 {
     public static void v(String sql, SQLiteConnection connection) {
         SQLite.execSQL(connection, sql);
     }
+
+    /** The cached Filled.Replay10 icon (made once by the player's controls). */
+    public static D0.f_2 e;
+
+    /** sp(int): a TextUnit in sp, packed as Compose packs it (type sp in the high bits, the float value low). */
+    public static long C(int value) {
+        return B((double) value);
+    }
+
+    /** sp(double). */
+    public static long B(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** createHandleImage(radius) of a cache draw scope: a square image of twice the radius. */
+    public static x0.f_2 s(u0.c_2 scope, float radius) {
+        int side = (int) Math.ceil(radius) * 2;
+        return new x0.f_2(side, side);
+    }
 }

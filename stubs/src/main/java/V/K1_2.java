@@ -10,6 +10,9 @@ public final class K1_2 {
     private K1_2() {
     }
 
+    /** a: LocalFabPlacement, with no placement by default. */
+    public static final e0.a1_2 a = new e0.a1_2(() -> null);
+
     public static void a(Object modifier, Object scaffoldState, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, boolean isFloatingActionButtonDocked,
             Object drawerContent, float drawerElevation, long drawerBackgroundColor, long drawerContentColor,

@@ -19,4 +19,17 @@ public final class Y2_2 extends material.AppTypography {
     public final a1.M_2 m = new a1.M_2();
     public final a1.M_2 n = new a1.M_2();
     public final a1.M_2 o = new a1.M_2();
+
+    public Y2_2() {
+    }
+
+    /**
+     * Material's Typography(defaultFontFamily, h1 … overline, defaults mask) as DefaultValueFactory
+     * kind 27 calls it: every argument there is defaulted (mask 16383), and the styles here are the
+     * plain defaults, so the given ones are not kept.
+     */
+    public Y2_2(Object defaultFontFamily, Object h1, Object h2, Object h3, Object h4, Object h5, Object h6,
+            Object subtitle1, Object subtitle2, Object body1, Object body2, Object button, Object caption,
+            int defaults) {
+    }
 }

@@ -7,4 +7,7 @@ public final class Z2_2 {
     }
 
     public static final e0.a1_2 b = new e0.a1_2(Y2_2::new);
+
+    /** a: the default typography as a value (DefaultValueFactory kind 26 supplies it). */
+    public static final Y2_2 a = new Y2_2();
 }

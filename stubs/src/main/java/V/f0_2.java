@@ -7,4 +7,9 @@ public final class f0_2 {
     }
 
     public static final e0.a1_2 a = new e0.a1_2(e0_2::new);
+
+    /** contentColorFor(background): the scheme's colour for content on it (onSurface here). */
+    public static long b(long background, e0.r_2 composer) {
+        return ((e0_2) composer.j(a)).d();
+    }
 }

@@ -29,6 +29,18 @@ public class o1_2 {
         value.setValue(target);
     }
 
+    /** hide(): moves the sheet to Hidden, at once. */
+    public Object b() {
+        snapTo(material.SheetValue.Hidden);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** show(): moves the sheet to Expanded, at once. */
+    public Object c() {
+        snapTo(material.SheetValue.Expanded);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static final class Swipeable {
         public final Function1 confirmValueChange;
 

@@ -13,6 +13,12 @@ public class u2_2 {
         current.setValue(new material.CardData(message, this));
     }
 
+    /** showSnackbar(message, actionLabel, duration): shows the message; with no clock it stays until dismissed. */
+    public Object a(String message, String actionLabel, m2_2 duration, kotlin.coroutines.Continuation continuation) {
+        show(message);
+        return null;
+    }
+
     public void dismiss() {
         current.setValue(null);
     }

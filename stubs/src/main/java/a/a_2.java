@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged helper class under the obfuscated name a.a_2: its Kotlin standard
 // library members (lazy, listOf, lastIndex, the list builder, index overflow) and the Application
 // of a context, handing on to kotlin-stdlib and Hilt's Contexts.
+// Episode screens' members: f0 viewModel(modelClass, owner, key, factory, extras).
 package a;
 
 import android.app.Application;
@@ -61,4 +62,22 @@ public final class a_2 {
     public static Z7.s_2 A(String mediaType) {
         return new Z7.s_2(okhttp3.MediaType.get(mediaType));
     }
+    // viewModel(modelClass, owner, key, factory, extras) (lifecycle-viewmodel-compose): the owner's
+    // view model of that class under the key, made by the factory when the owner has none yet.
+    public static androidx.lifecycle.ViewModel f0(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            String key, Object factory, Object extras, e0.r_2 composer) {
+        return loader.ViewModelLoader.load(modelClass, owner, key, factory, extras, composer);
+    }
+
+    /** The material icon Icons.AutoMirrored.Filled.KeyboardArrowRight (a settings row's chevron); a plain named value. */
+    public static D0.f_2 E() {
+        return new D0.f_2("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
+    /** A Material icon (ImageVector getter) of the paywall's benefit rows; a plain named value. */
+    public static D0.f_2 I() {
+        return ICON_I;
+    }
+
+    private static final D0.f_2 ICON_I = new D0.f_2("Filled.Subscriptions");
 }

@@ -2,4 +2,7 @@
 package e0;
 
 public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
 }

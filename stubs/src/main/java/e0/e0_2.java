@@ -10,4 +10,14 @@ public final class e0_2 extends h0_2 {
     public final int g() {
         return ((Integer) getValue()).intValue();
     }
+
+    /** intValue = value. */
+    public final void setIntValue(int value) {
+        setValue(value);
+    }
+
+    /** intValue. */
+    public final int getIntValue() {
+        return g();
+    }
 }

@@ -11,4 +11,7 @@ public final class FlowStates {
     public static e0.h0_2 collect(StateFlow flow, e0.r_2 composer) {
         return composer.collect(flow, flow.getValue());
     }
+
+    /** The cached Filled.PlayArrow icon (made once by the episode detail's play button). */
+    public static vector.ImageVector playIcon;
 }

@@ -8,4 +8,7 @@ public final class FontWeights {
     public static final Integer Normal = 400;
     public static final Integer Medium = 500;
     public static final Integer Bold = 700;
+
+    /** The label weight (Medium). */
+    public static final Integer label = 500;
 }

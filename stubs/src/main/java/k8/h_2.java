@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged helper class under the obfuscated name k8.h_2: its Kotlin standard
 // library members (Set plus/minus/setOf/build, Uuid hex formatting) and the plain Android
 // permission check, handing on to kotlin-stdlib and androidx.core.
+// Episode screens' members: x the Delete icon, y the Share icon.
 package k8;
 
 import android.content.Context;
@@ -45,5 +46,17 @@ public final class h_2 {
     // into dst from dstOffset, as Uuid.toString does.
     public static void u(long value, byte[] dst, int dstOffset, int startIndex, int endIndex) {
         UuidKt.formatBytesInto(value, dst, dstOffset, startIndex, endIndex);
+    }
+
+    /** The cached Rounded.PauseCircleFilled icon (made once by the player's controls). */
+    public static D0.f_2 r;
+    /** The material icon Icons.Filled.Delete (Filled.Delete); nothing is drawn, so it is known by name. */
+    public static D0.f_2 x() {
+        return new D0.f_2("Filled.Delete");
+    }
+
+    /** The material icon Icons.Filled.Share (Filled.Share); nothing is drawn, so it is known by name. */
+    public static D0.f_2 y() {
+        return new D0.f_2("Filled.Share");
     }
 }

@@ -49,6 +49,16 @@ public class c_2 implements t7.e_2, Function3<Object, Object, Object, Object>,
         }
     }
 
+    /** A composable lambda of three values, called with the composer and the changed flags. */
+    public Object i(Object p1, Object p2, Object p3, e0.r_2 composer, int changed) {
+        start(composer);
+        try {
+            return ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, composer, changed);
+        } finally {
+            end(composer);
+        }
+    }
+
     private void start(Object composer) {
         if (composer instanceof e0.r_2) {
             ((e0.r_2) composer).Y(key);

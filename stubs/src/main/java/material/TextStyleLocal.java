@@ -7,4 +7,10 @@ public final class TextStyleLocal {
     }
 
     public static final e0.B_2 Local = V.Z2_2.b;
+
+    /** The same local, as DownloadItemsKt names it. */
+    public static final e0.B_2 typography = V.Z2_2.b;
+
+    /** LocalTextStyle/typography as the migration banner names it. */
+    public static final e0.B_2 key = V.Z2_2.b;
 }

@@ -1,4 +1,4 @@
-// Stand-in for media3's Util (getCurrentOrMainLooper, postOrRun) under the invented name
+// Stand-in for media3's Util (getCurrentOrMainLooper, postOrRun, BUILD_INFO) under the invented name
 // mediautil.MediaUtil; hands on to the real Util.
 package mediautil;
 
@@ -8,6 +8,9 @@ import android.os.Looper;
 import androidx.media3.common.util.Util;
 
 public final class MediaUtil {
+    // MediaLibraryInfo's version line (read where a DRM request's stream is closed).
+    public static final String BUILD_INFO = androidx.media3.common.MediaLibraryInfo.VERSION_SLASHY;
+
     private MediaUtil() {
     }
 

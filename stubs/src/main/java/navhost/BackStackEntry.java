@@ -6,7 +6,7 @@ package navhost;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class BackStackEntry implements ViewModelStoreOwner, extras.HasDefaultCreationExtras {
+public class BackStackEntry implements ViewModelStoreOwner, extras.HasDefaultCreationExtras, androidx.lifecycle.k {
     private static int lastId;
 
     public final String id;
@@ -30,6 +30,12 @@ public class BackStackEntry implements ViewModelStoreOwner, extras.HasDefaultCre
     /** The extras its view models are made with (none besides the defaults here). */
     public extras.ViewModelExtras creationExtras() {
         return extras.EmptyExtras.INSTANCE;
+    }
+
+    /** Its default creation extras under the obfuscated name (androidx.lifecycle.k). */
+    @Override
+    public extras.ViewModelExtras d() {
+        return creationExtras();
     }
 
     @Override

@@ -2,5 +2,5 @@
 // setter class is P0.h_2.
 package node;
 
-public interface SetterBlock {
+public interface SetterBlock extends NodeSetter {
 }

@@ -10,6 +10,8 @@ public final class m_2 {
     public static final Object c = new Object();
     public static long e = 1;
     public static List i = new ArrayList();
+    /** emptyLambda: the observer that does nothing (DispatchLambda kind 21). */
+    public static final com.obvarex.brironex.data.local.dao.DispatchLambda a = new com.obvarex.brironex.data.local.dao.DispatchLambda(21);
 
     private m_2() {
     }

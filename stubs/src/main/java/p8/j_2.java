@@ -5,11 +5,16 @@ package p8;
 import java.io.IOException;
 import java.nio.charset.Charset;
 
-public final class j_2 {
+public final class j_2 implements java.io.Closeable {
     public final okio.BufferedSource source;
 
     public j_2(okio.BufferedSource source) {
         this.source = source;
+    }
+
+    /** timeout(). */
+    public J_2 b() {
+        return new J_2(source.timeout());
     }
 
     public String L(Charset charset) throws IOException {

@@ -2,7 +2,7 @@
 // placed, so each is a named value.
 package q0;
 
-public final class c_2 implements ui.VerticalAlignment {
+public final class c_2 implements ui.VerticalAlignment, ui.HorizontalAlignment, f_2, g_2, h_2 {
     public final String name;
 
     private c_2(String name) {

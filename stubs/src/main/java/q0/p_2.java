@@ -4,7 +4,7 @@
 // (LayoutWeightElement) go into a chain as they are.
 package q0;
 
-public interface p_2 extends ui.Modifier {
+public interface p_2 extends ui.Modifier, modifier.Modifier {
     /** then(other). */
     default p_2 e(Object other) {
         return CombinedModifier.then(this, other);

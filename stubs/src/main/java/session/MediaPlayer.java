@@ -327,4 +327,9 @@ public class MediaPlayer extends SimpleBasePlayer {
         playbackState = Player.STATE_IDLE;
         return Futures.immediateVoidFuture();
     }
+
+    /** getCurrentPosition under its obfuscated name (the playback view model's skip buttons read it). */
+    public final long F0() {
+        return getCurrentPosition();
+    }
 }

@@ -11,4 +11,7 @@ public final class Shared {
     public static e0.h0_2 collect(StateFlow flow, e0.r_2 composer) {
         return composer.collect(flow, flow.getValue());
     }
+
+    /** The Rounded.Refresh icon, built once by the downloads row (DownloadItemsKt) and kept here. */
+    public static vector.VectorIcon refreshIcon;
 }

@@ -38,4 +38,14 @@ public final class BuiltinSerializersKt {
             Object factory, Object extras, e0.r_2 composer) {
         return loader.ViewModelLoader.load(modelClass, owner, key, factory, extras, composer);
     }
+
+    /** The cached AutoMirrored.Filled.KeyboardArrowRight icon (made once by the episode detail). */
+    public static vector.ImageVector arrowIcon;
+
+    /** viewModel(...) for an owner under the obfuscated name androidx.lifecycle.d0_2. */
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> modelClass, androidx.lifecycle.d0_2 owner,
+            String key, Object factory, Object extras, e0.r_2 composer) {
+        return (T) loader.ViewModelLoader.load(modelClass, owner, key, factory, extras, composer);
+    }
 }

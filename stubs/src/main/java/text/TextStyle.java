@@ -3,7 +3,7 @@
 // default mask (bit 0 colour, 1 font size, 2 weight, 3 letter spacing kept from the original).
 package text;
 
-public class TextStyle {
+public class TextStyle extends TextLook {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
@@ -20,5 +20,11 @@ public class TextStyle {
             long unused, Object unusedObject, int mask) {
         return new TextStyle((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
                 (mask & 4) != 0 ? style.fontWeight : fontWeight, (mask & 8) != 0 ? style.letterSpacing : letterSpacing);
+    }
+
+    /** copy$default as the migration banner names it. */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, long letterSpacing,
+            long unused, Object unusedObject, int mask) {
+        return copy$default(style, color, fontSize, fontWeight, letterSpacing, unused, unusedObject, mask);
     }
 }

@@ -7,6 +7,9 @@ import kotlin.reflect.KClass
 class e_2(private val k: KClass<Any>) : B7.b_2<Any>, KClass<Any> by k, d_2 {
     override fun a(): Class<*> = k.java
 
+    // qualifiedName
+    fun b(): String? = k.qualifiedName
+
     override fun equals(other: Any?): Boolean = k == (if (other is e_2) other.k else other)
 
     override fun hashCode(): Int = k.hashCode()

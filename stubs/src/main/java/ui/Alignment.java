@@ -7,4 +7,8 @@ public final class Alignment {
     }
 
     public static final VerticalAlignment CenterVertically = q0.c_2.o;
+
+    public static final HorizontalAlignment Start = q0.c_2.v;
+    public static final Object TopStart = q0.c_2.k;
+    public static final Object Center = q0.c_2.m;
 }

@@ -9,4 +9,9 @@ public final class ComposedModifiers {
     public static q0.p_2 materialize(e0.r_2 composer, Object modifier) {
         return q0.a_2.c(composer, modifier);
     }
+
+    /** Modifier.composed(factory): a plain element keeping the factory (nothing is materialized). */
+    public static q0.p_2 composed(Object modifier, Object factory) {
+        return q0.Element.on(modifier, "composed", factory);
+    }
 }

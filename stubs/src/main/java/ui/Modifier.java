@@ -2,5 +2,5 @@
 // q0.p_2, which is one.
 package ui;
 
-public interface Modifier {
+public interface Modifier extends modifier.UiModifier {
 }

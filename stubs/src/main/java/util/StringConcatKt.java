@@ -12,4 +12,14 @@ public final class StringConcatKt {
     public static String concat(Object a, String b, Object c) {
         return Outlined.concat(a, b, c);
     }
+
+    // Updater.set of the compound key hash, outlined (k5.l_2.s).
+    public static void applyKeyHash(int hash, e0.r_2 composer, int value, Object setter) {
+        k5.l_2.s(hash, composer, value, setter);
+    }
+
+    /** The node's compositeKeyHash update (as applyKeyHash), as the feed's composables name it. */
+    public static void updateCompositeKeyHash(int hash, e0.r_2 composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged helper class under the obfuscated name w7.a_2: its Kotlin standard
 // library and plain Android members (roundToLong, a drawable by resource id, the decor-view check)
 // and Room's getColumnIndexOrThrow.
+// Episode screens' members: t the Download icon.
 package w7;
 
 import android.content.Context;
@@ -15,6 +16,27 @@ import kotlin.math.MathKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /**
+     * The palette suspend function: runs PaletteExtractor on the bitmap in the given context (the
+     * default dispatcher when null) and returns its swatch list. PaletteContinuation is its frame:
+     * a resumed frame (label with the top bit) returns the finished result.
+     */
+    public static Object e(android.graphics.Bitmap bitmap, kotlin.coroutines.CoroutineContext context, kotlin.coroutines.Continuation continuation) {
+        app.support.PaletteContinuation frame;
+        if (continuation instanceof app.support.PaletteContinuation && (((app.support.PaletteContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (app.support.PaletteContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.support.PaletteContinuation(continuation);
+        }
+        if (frame.label == 0) {
+            frame.label = 1;
+            return kotlinx.coroutines.BuildersKt.withContext(context != null ? context : kotlinx.coroutines.Dispatchers.getDefault(), new app.support.PaletteExtractor(bitmap, null), frame);
+        }
+        android.support.v4.media.session.b_2.B(frame.result);
+        return frame.result;
     }
 
     // Whether a draw listener can go on the view: its tree observer is alive and it is attached.
@@ -54,5 +76,25 @@ public final class a_2 {
     public static D0.ImageVectorEntry F(android.content.res.Resources.Theme theme, android.content.res.Resources resources,
             android.content.res.XmlResourceParser parser, int changingConfigurations) {
         return new D0.ImageVectorEntry(new D0.f_2(parser.getPositionDescription()), changingConfigurations);
+    }
+
+    /** The cached Filled.Forward30 icon (made once by the player's controls). */
+    public static D0.f_2 c;
+
+    /**
+     * A theme of colours taken from an artwork (app.theme.DynamicColors) around content: nothing
+     * is drawn, so the content composes as it is.
+     */
+    public static void a(Object colors, Object content, e0.r_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
+    /** collectAsState of a StateFlow: a state holding its latest value, collected while composed. */
+    public static e0.Z l(kotlinx.coroutines.flow.StateFlow flow, e0.r_2 composer) {
+        return e0.b_2.m(flow, composer);
+    }
+    /** The material icon Icons.Filled.Download (Filled.Download); nothing is drawn, so it is known by name. */
+    public static D0.f_2 t() {
+        return new D0.f_2("Filled.Download");
     }
 }

@@ -5,11 +5,14 @@ package x0;
 
 public final class q_2 {
     private q_2() {
+        this(0L);
     }
 
     public static final long b = m_2.d(0xFF000000L);
     public static final long c = m_2.d(0xFFFFFFFFL);
     public static final long f = m_2.d(0x00000000L);
+    // The class's stability flag ($stable), read where a colour pair is hashed.
+    public static final int h = 0;
 
     public static long b(float alpha, long color) {
         int argb = (int) (color >>> 32);
@@ -25,5 +28,12 @@ public final class q_2 {
     /** toString of a colour. */
     public static String i(long color) {
         return String.format("Color(#%08X)", (int) (color >>> 32));
+    }
+
+    /** A boxed colour (what a composition local of a colour holds): a is the packed value. */
+    public final long a;
+
+    public q_2(long value) {
+        this.a = value;
     }
 }

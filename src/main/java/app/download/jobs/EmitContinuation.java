@@ -1,6 +1,6 @@
 package app.download.jobs;
 
-import app.callbacks.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

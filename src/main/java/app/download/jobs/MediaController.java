@@ -78,6 +78,8 @@ public final class MediaController {
     public final CoroutineScope scope;
     public PlayerListener handler;
     public MediaPlayer player;
+    /** The connected session's controller as the playback view model uses it (speed): the player, once connected. */
+    public final s3.w_2 controller = new s3.w_2(() -> this.player);
     public LaunchedTask job;
     public final ArrayList pending = new ArrayList();
 

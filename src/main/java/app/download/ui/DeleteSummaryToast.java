@@ -34,7 +34,7 @@ public final class DeleteSummaryToast implements Function0 {
     String string =
         this.context.getString(
             2131624026,
-            new Object[] {Integer.valueOf(((Set) this.selectedIds.getValue()).size()), FormattingKt.formatBytes(this.bytes)});
+            new Object[] {Integer.valueOf(((Set) this.selectedIds.getValue()).size()), DownloadItemsKt.formatBytes(this.bytes)});
     u7.j_2.d("getString(...)", string);
     // Duration 0 is Toast.LENGTH_SHORT.
     Toast.makeText(this.context, string, 0).show();

@@ -3,7 +3,7 @@ package app.download.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.callbacks.ConfirmRequest;
 import app.callbacks.PageContentRenderer;
@@ -16,7 +16,7 @@ import app.layout.ColumnLayouts;
 import app.layout.ColumnPolicy;
 import app.layout.ComposableArgs;
 import app.layout.ComposeLambda;
-import app.layout.ContentPadding;
+import B.Z;
 import app.layout.HorizontalArrangement;
 import app.layout.RowLayout;
 import app.layout.RowLayouts;
@@ -59,7 +59,7 @@ import material.SchemeColors;
 import material.TextDisplay;
 import material.TextStyleLocal;
 import measure.LayoutPolicy;
-import media.PlaybackState;
+import player.PlayerState;
 import modifier.Alignments;
 import modifier.HorizontalAlign;
 import modifier.ModifierMaterializer;
@@ -678,7 +678,7 @@ public abstract class DownloadItemsKt {
                 | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.current(AndroidCompositionLocals_androidKt.b);
-            StateHolder uiState = Shared.collect(viewModel.uiState, composer);
+            StateHolder uiState = Shared.collect(viewModel.rows, composer);
             StateHolder selectedIds = Shared.collect(viewModel.selectedIds, composer);
             long accentColor = AppColors.accent(composer);
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -752,12 +752,12 @@ public abstract class DownloadItemsKt {
                     composer.storeRemembered(dismissValue);
                 }
                 ModalSheet.dialog((ActionCallback) dismissValue,
-                        ContentSlots.remember(896490497, new DeleteConfirmButton(context, selectedIds, selectedBytes,
+                        ContentSlots.remember(896490497, new DownloadBottomBar(context, selectedIds, selectedBytes,
                                 confirmDelete, showDialog, accentColor), composer),
                         null,
                         ContentSlots.remember(1563872387, new DismissButton(showDialog, accentColor), composer),
                         ContentSlots.remember(-249920316, new ComposeLambda(21, selectedIds), composer),
-                        ContentSlots.remember(-2063713019, new DeleteSizeText(selectedBytes), composer), null,
+                        ContentSlots.remember(-2063713019, new FormattedSizeLabel(selectedBytes), composer), null,
                         dialogColor, 0L, null, composer, 224310, 836);
             } else {
                 composer.beginGroup(1113812014);
@@ -819,9 +819,9 @@ public abstract class DownloadItemsKt {
                 usedModifier = root;
             }
             composer.endDefaults();
-            StateHolder uiState = Shared.collect(viewModel.uiState, composer);
-            StateHolder playbackState = Shared.collect(playbackVM.state, composer);
-            StateHolder editing = Shared.collect(viewModel.editing, composer);
+            StateHolder uiState = Shared.collect(viewModel.rows, composer);
+            StateHolder playbackState = Shared.collect(playbackVM.uiState, composer);
+            StateHolder editing = Shared.collect(viewModel.isBusy, composer);
             long accentColor = AppColors.accent(composer);
             List active = ((DownloadsUiState) uiState.getValue()).active;
             boolean anyDownloading;
@@ -907,7 +907,7 @@ public abstract class DownloadItemsKt {
             }
             // A weight of 1 makes the list take the remaining space in the column.
             UiModifier listModifier = listWidth.chain(new LayoutWeightElement(1.0F, true));
-            ContentPadding listPadding = androidx.compose.foundation.layout.a_2.a(2, Dimens.listPadding);
+            Z listPadding = androidx.compose.foundation.layout.a_2.a(2, Dimens.listPadding);
             // The list content is rebuilt when any captured value changes. Those values are the
             // state holders, anyDownloading, viewModel, accentColor and the callback slots
             // onEpisodeDetailClicked (32), onChannelClicked (256), onEditClicked (131072) and
@@ -1210,7 +1210,7 @@ public abstract class DownloadItemsKt {
             if (action != DownloadAction.NONE) {
                 composer.beginGroup(-194759746);
                 BoxAlign bottomEnd = Alignments.bottomEnd;
-                EpisodeScreensKt.DownloadStateIndicator(action,
+                EpisodeScreensKt.DownloadBadge(action,
                         androidx.compose.foundation.layout.b_2.a.a(root, bottomEnd), null, composer, 6, 4);
             } else {
                 composer.beginGroup(-222437290);
@@ -1376,10 +1376,10 @@ public abstract class DownloadItemsKt {
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.j(root, mediumSpacing));
             // Only the row whose episode id equals playback.episodeId reacts to the player state.
             // Every other row shows play.
-            boolean isCurrent = Checks.equal(playback.episodeId, episode.id);
+            boolean isCurrent = Checks.equal(playback.currentEpisodeId, episode.id);
             // While buffering, the spinner replaces the whole button, so no click is available
             // until buffering ends.
-            if (isCurrent && playback.playerState == PlaybackState.STATE_BUFFERING) {
+            if (isCurrent && playback.playerState == PlayerState.STATE_BUFFERING) {
                 composer.beginGroup(-198890475);
                 IconWrapper.spinner(androidx.compose.foundation.layout.c_2.f(root, 36), BasicColors.white, 0.0F, 0L,
                         0, composer, 54, 28);

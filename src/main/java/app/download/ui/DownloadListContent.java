@@ -3,10 +3,10 @@ package app.download.ui;
 import app.common.StateLambda;
 import app.lists.DownloadListItems;
 import app.playback.IconButtonLambda;
-import app.ui.components.TopBarKt;
+import app.episode.EpisodeScreensKt;
 import app.theme.Dimens;
 
-import androidx.compose.foundation.layout.FillElement;
+import B.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.MutableState;
@@ -82,7 +82,7 @@ public final class DownloadListContent implements Function2 {
       // The value stored as bytes is used as a color from here on: for the top bar icon button,
       // the count text, the badge and the button background.
       long color = this.bytes;
-      TopBarKt.TopBar(o2.c_2.F(2131624032, composer), androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), 0L,
+      EpisodeScreensKt.ActionsTopBar(o2.c_2.F(2131624032, composer), androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), 0L,
           m0.h_2.d(1504020251, new IconButtonLambda(this.onDone, color, 2), composer), composer, 3120);
       q0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
       float contentPadding = Dimens.contentPadding;

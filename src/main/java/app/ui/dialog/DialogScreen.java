@@ -30,10 +30,10 @@ import V.v0_2;
 
 import a1.M_2;
 
-import androidx.compose.foundation.BackgroundKt;
+// BackgroundKt, PaddingKt, SizeKt: app.ui.dialog stand-ins (the real classes lack these obfuscated members)
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+
+
 
 import app.theme.AppColors;
 import app.theme.AppDimens;

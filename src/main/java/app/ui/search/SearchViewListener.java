@@ -5,8 +5,8 @@ import common.BaseListener;
 public final class SearchViewListener extends BaseListener {
 
     public SearchViewListener(SearchController controller) {
-        this.controller = controller;
         super(7, controller);
+        this.controller = controller;
     }
 
     public final SearchController controller;

@@ -10,8 +10,8 @@ import java.io.Serializable;
 public final class EnumEntriesList extends d_2 implements EnumEntries, Serializable {
 
     public EnumEntriesList(Enum[] entries) {
-        j_2.e("entries", entries);
         super(0);
+        j_2.e("entries", entries);
         this.entries = entries;
     }
 

@@ -9,4 +9,8 @@ public class l_2 extends InvalidationTracker {
     public l_2(RoomDatabase database, Map<String, String> shadowTablesMap, Map<String, Set<String>> viewTables, String... tableNames) {
         super(database, shadowTablesMap, viewTables, tableNames);
     }
+
+    /** The observers of other instances of the database (d, guarded by e): none here. */
+    public final java.util.concurrent.locks.ReentrantLock e = new java.util.concurrent.locks.ReentrantLock();
+    public final java.util.Map<Object, u_2> d = new java.util.LinkedHashMap<>();
 }

@@ -10,6 +10,8 @@ public final class BrimeLioConfig {
     public final Storage storage;
     public final int flushAt;
     public final Gson gson = new Gson();
+    // The time source the SDK stamps events and batches with (its dateProvider).
+    public final Clock dateProvider = new SystemClock2();
 
     public BrimeLioConfig(Logger logger, Storage storage, int flushAt) {
         this.logger = logger;

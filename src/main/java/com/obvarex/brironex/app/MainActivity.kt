@@ -2,11 +2,19 @@ package com.obvarex.brironex.app
 
 import android.content.Context
 import android.content.res.Configuration
+import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStoreOwner
+import analytics.events.AnalyticsTracker
+import app.billing.PaywallDelegate
+import app.navigation.AppNavigator
+import app.playback.PlaybackViewModel
+import app.telemetry.NavigationActionFunction
 import java.util.Locale
 
 // Hosts the app's UI. As a ComponentActivity it owns the ViewModelStore the screens' view models
-// live in.
+// live in. Its content is the outer NavHost: the routes NavigationActionFunction kind 5 builds,
+// with "main" (the tabbed shell, MainNavHost) as the start destination.
 class MainActivity : ComponentActivity() {
 
     // The language chosen in settings (prefs yc_locale/tag, "" = the system's) applies from the
@@ -20,6 +28,55 @@ class MainActivity : ComponentActivity() {
         val configuration = Configuration(newBase.resources.configuration)
         configuration.setLocale(Locale.forLanguageTag(tag))
         super.attachBaseContext(newBase.createConfigurationContext(configuration))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val graph = BriroNexApp.instance.appGraph
+        e0.ComposeHost.setContent(this, AppContent(graph.paywallDelegate.get(), graph.analyticsTracker.get()))
+    }
+
+    /**
+     * The activity's content: a nav controller and its navigator, remembered; the PlaybackViewModel
+     * the routes share, owned by the activity; and the outer NavHost over the graph of
+     * NavigationActionFunction kind 5, starting at "main".
+     */
+    private class AppContent(
+        private val billingManager: PaywallDelegate,
+        private val analyticsTracker: AnalyticsTracker,
+    ) : t7.e_2 {
+        override fun invoke(p1: Any?, p2: Any?): Any? {
+            val composer = p1 as e0.r_2
+            composer.Y(-1062436735)
+            var remembered = composer.K()
+            if (remembered === e0.m_2.a) {
+                remembered = navhost.NavigationController()
+                composer.h0(remembered)
+            }
+            val controller = remembered as navhost.NavigationController
+            var rememberedNavigator = composer.K()
+            if (rememberedNavigator === e0.m_2.a) {
+                rememberedNavigator = AppNavigator(controller)
+                composer.h0(rememberedNavigator)
+            }
+            val navigator = rememberedNavigator as AppNavigator
+            val owner: ViewModelStoreOwner = owners.ViewModelStores.current(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val factory = n5.u0_2.o(owner, composer)
+            val creationExtras = if (owner is extras.HasDefaultCreationExtras) owner.getDefaultCreationExtras() else extras.CreationExtrasKt.Empty
+            val playbackViewModel = support.BuiltinSerializersKt.viewModel(
+                PlaybackViewModel::class.java, owner, null, factory, creationExtras, composer,
+            ) as PlaybackViewModel
+            navhost.NavHost.NavHost(
+                controller,
+                "main",
+                NavigationActionFunction(navigator, playbackViewModel, billingManager, analyticsTracker, 5),
+                composer,
+                0,
+            )
+            composer.r()
+            return Unit
+        }
     }
 
     companion object {

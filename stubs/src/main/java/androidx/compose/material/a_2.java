@@ -8,6 +8,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
+    /** The modal bottom sheet's positional threshold, 56 dp (a Dp value). */
+    public static final float a = 56f;
+
+    // R8-merged: the main-thread scheduler a stream is observed on (SwitchTask 25).
+    public static final Object b = kotlinx.coroutines.Dispatchers.getMain();
+
     private a_2() {
     }
 

@@ -39,6 +39,18 @@ class SubscriptionPreferences(context: Context) {
         _subscription.value = state
     }
 
+    /** A user from before the Pro plan, moved over by the migration (the trial onboarding is for them). */
+    fun isLegacyUser(): Boolean = prefs.getBoolean("legacy_user", false)
+
+    /** The Pro trial given with the migration is running. */
+    fun isInProTrial(): Boolean = prefs.getBoolean("in_pro_trial", false)
+
+    /** The trial onboarding sheet was shown once already. */
+    fun isOnboardingShown(): Boolean = prefs.getBoolean("onboarding_shown", false)
+
+    /** When the migration's Pro trial ends (epoch ms), or null when none is set. */
+    fun getProTrialEndsAt(): Long? = if (prefs.contains("pro_trial_ends_at")) prefs.getLong("pro_trial_ends_at", 0L) else null
+
     fun getPurchaseToken(): String? = prefs.getString(KEY_PURCHASE_TOKEN, null)
 
     fun setPurchaseToken(token: String) {

@@ -13,6 +13,9 @@ class PlaybackRepository(
 ) {
     suspend fun getEpisode(id: String): Episode? = repository.getEpisode(id)
 
+    /** The episode DAO under the name the feed's steps use (`episodeSyncService.dao`). */
+    val dao: EpisodeDao get() = repository
+
     /** Writes the episode as given (the update use case). */
     suspend fun execute(episode: Episode) {
         repository.addEpisode(episode)

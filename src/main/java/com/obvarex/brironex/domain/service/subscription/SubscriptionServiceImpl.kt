@@ -7,4 +7,12 @@ import com.obvarex.brironex.data.local.preferences.SubscriptionPreferences
 class SubscriptionServiceImpl(
     @JvmField val subscriptionPreferences: SubscriptionPreferences,
     @JvmField val preferences: PreferencesHelper,
-)
+) {
+    /**
+     * The subscribe gate the search and channel screens ask before storing a subscription
+     * (also called UserPreferences / ChannelService.canSubscribe). The code holds no channel limit,
+     * so every channel may be subscribed.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun canSubscribe(channelId: String, channelTitle: String): Boolean = true
+}

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged helper class under the name android.support.v4.media.session.b_2:
 // its Kotlin standard library members (Result's throwOnFailure and createFailure), Guava-style
 // double bit helpers and the cached main thread.
+// Episode screens' members: a_3 the cached OpenInNew icon.
 package android.support.v4.media.session;
 
 import kotlin.ResultKt;
@@ -41,4 +42,6 @@ public final class b_2 {
     public static Z7.G_2 l(String content, Z7.s_2 contentType) {
         return new Z7.G_2(okhttp3.ResponseBody.create(content, contentType != null ? contentType.type : null));
     }
+    /** The cache of Icons.AutoMirrored.Filled.OpenInNew (built on first use by its caller). */
+    public static D0.f_2 a_3;
 }
