@@ -57,11 +57,11 @@ class ViewModelComponent(
 
     @JvmField
     val w6eProvider: e7.a_2 = e7.a_2 {
-        // The stats recorder is optional (the model does not null-check it); nothing binds one.
+        // Its third argument is the download coordinator (binding 27).
         app.episode.PlayerViewModel(
             graph.downloadQueueDao.get(),
             graph.downloadEngine.get(),
-            null,
+            DependencyProvider(graph, 27).get() as app.download2.DownloadCoordinator,
             graph.analyticsTracker.get(),
         )
     }
@@ -86,9 +86,9 @@ class ViewModelComponent(
         app.history.ListenHistoryViewModel(graph.episodeDao.get(), graph.database.get())
     }
 
-    // app.billing.PaywallViewModel: no such class in the build yet.
+    // W5.u: the paywall screens take PlayBillingManager itself; no view-model class has this key.
     @JvmField
-    val w5uProvider: e7.a_2 = e7.a_2 { throw IllegalStateException("app.billing.PaywallViewModel is not in the build") }
+    val w5uProvider: e7.a_2 = e7.a_2 { throw IllegalStateException("no view model is bound to W5.u") }
 
     // Binding 30 builds a new PlaybackViewModel on each get().
     @JvmField
@@ -141,7 +141,7 @@ class ViewModelComponent(
             "app.episode.PlayerViewModel",
             "app.feed.FeedViewModel",
             "app.history.ListenHistoryViewModel",
-            "app.billing.PaywallViewModel",
+            "W5.u",
             "app.playback.PlaybackViewModel",
             "app.profile.SettingsViewModel",
             "app.search.SearchViewModel",

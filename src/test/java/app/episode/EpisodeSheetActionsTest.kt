@@ -1,10 +1,11 @@
 package app.episode
 
 import android.os.Looper
-import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.ViewModelProvider
 import app.callbacks.CallbackLambda
 import app.download2.PendingDownload
 import com.obvarex.brironex.app.BriroNexApp
+import com.obvarex.brironex.app.MainActivity
 import com.obvarex.brironex.domain.model.Download
 import com.obvarex.brironex.domain.model.DownloadStatus
 import kotlinx.coroutines.CoroutineScope
@@ -17,13 +18,14 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-// Job 5 of issue 7 through the episode sheet's view model as the sheet gets it (hiltViewModel's
-// factory over the app's graph): binding, the download state, download, and removing a saved
+// Job 5 of issue 7 through the episode sheet's view model as the sheet gets it (MainActivity's
+// Hilt view-model factory over the app's graph): binding, the download state, download, and removing a saved
 // download with its confirm.
 @RunWith(RobolectricTestRunner::class)
 class EpisodeSheetActionsTest {
@@ -31,7 +33,7 @@ class EpisodeSheetActionsTest {
     private val episode = Episode(id = "ep-sheet-1", channelId = "ch-sheet-1", title = "Sheet episode")
 
     private fun viewModel(): PlayerViewModel =
-        n5.u0_2.o(null, null).create(PlayerViewModel::class.java, CreationExtras.Empty)
+        ViewModelProvider(Robolectric.buildActivity(MainActivity::class.java).setup().get())[PlayerViewModel::class.java]
 
     private fun waitFor(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

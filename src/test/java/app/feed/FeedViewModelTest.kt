@@ -30,6 +30,7 @@ class FeedViewModelTest {
     private val garden = "UCkgGLXfBFw7OyU7utwO9AgI"
     private val kitchen = "UCQH8zBklR8gTdlQj8Nr694F"
     private val night = "UCxTWCoFsQWAWHG8S91_hbUM"
+    private val fourth = "UCQR8obXosIwD_cj_umvm8OE"
     private lateinit var server: MediaApiServer
     private val events = mutableListOf<AnalyticsEvent>()
     private val tracker = object : AnalyticsTracker {
@@ -82,15 +83,17 @@ class FeedViewModelTest {
 
     @Test
     fun pagesNewestFirstLoadsMoreFiltersAndFollowsSubscriptions() {
+        // Subscribing stores a channel's first page of episodes: 10 + 6 + 8 = 24.
         subscribe(garden)
         subscribe(kitchen)
+        subscribe(night)
         val vm = newViewModel()
         waitUntil("first page") { vm.uiState.value.episodes.size == 20 && !vm.uiState.value.isLoading }
         val first = vm.uiState.value
         assertTrue(first.hasMore)
         val dates = first.episodes.map { it.publishedAt!! }
         assertEquals(dates.sortedDescending(), dates)
-        waitUntil("chips") { vm.uiState.value.channels.size == 2 }
+        waitUntil("chips") { vm.uiState.value.channels.size == 3 }
 
         vm.loadMore()
         waitUntil("second page") { vm.uiState.value.episodes.size > 20 && !vm.uiState.value.isLoading }
@@ -105,7 +108,7 @@ class FeedViewModelTest {
         // A new subscription reloads the feed from its first page.
         vm.loadMore()
         waitUntil("second page again") { vm.uiState.value.episodes.size == all }
-        subscribe(night)
-        waitUntil("reloaded") { vm.uiState.value.episodes.size == 20 && vm.uiState.value.channels.size == 3 }
+        subscribe(fourth)
+        waitUntil("reloaded") { vm.uiState.value.episodes.size == 20 && vm.uiState.value.channels.size == 4 }
     }
 }

@@ -8,6 +8,7 @@ import com.obvarex.brironex.app.BriroNexApp
 import com.obvarex.brironex.app.MainActivity
 import java.util.concurrent.TimeUnit
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,6 +33,13 @@ class InAppReviewTest {
     }
     private val graph get() = (RuntimeEnvironment.getApplication() as BriroNexApp).appGraph
     private val prefsHelper get() = graph.preferencesHelper.get()
+
+    // Robolectric installs the app with firstInstallTime 0; a real install has its time.
+    @Before
+    fun installedNow() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).firstInstallTime = System.currentTimeMillis()
+    }
 
     @After
     fun tearDown() {

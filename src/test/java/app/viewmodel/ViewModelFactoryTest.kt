@@ -50,8 +50,8 @@ class ViewModelFactoryTest {
 
     @Test
     fun keysNameThisAppsViewModelClasses() {
-        val named = ViewModelComponent.VIEW_MODEL_KEYS.filter { it != "r6.w" }
-        assertEquals(11, named.size)
+        val named = ViewModelComponent.VIEW_MODEL_KEYS.filter { it != "r6.w" && it != "W5.u" }
+        assertEquals(10, named.size)
         for (name in named) {
             assertTrue(name, ViewModel::class.java.isAssignableFrom(Class.forName(name)))
         }

@@ -33,6 +33,10 @@ public class c_2 implements t7.e_2, Function3<Object, Object, Object, Object>,
     public Object invoke(Object p1, Object composer, Object changed) {
         start(composer);
         try {
+            // A scope's content given as a plain composable (composer, changed) ignores the scope.
+            if (!(block instanceof Function3)) {
+                return ((Function2) block).invoke(composer, changed);
+            }
             return ((Function3) block).invoke(p1, composer, changed);
         } finally {
             end(composer);

@@ -4,7 +4,14 @@ import android.content.Context
 import android.content.res.Configuration
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.Z
+import app.di.ActivityComponent
+import app.main.MainViewModel
+import app.viewmodel.DelegatingViewModelFactory
+import app.viewmodel.ViewModelFactory
+import dagger.hilt.internal.GeneratedComponentManager
 import analytics.events.AnalyticsTracker
 import app.billing.PaywallDelegate
 import app.navigation.AppNavigator
@@ -15,7 +22,21 @@ import java.util.Locale
 // Hosts the app's UI. As a ComponentActivity it owns the ViewModelStore the screens' view models
 // live in. Its content is the outer NavHost: the routes NavigationActionFunction kind 5 builds,
 // with "main" (the tabbed shell, MainNavHost) as the start destination.
-class MainActivity : ComponentActivity() {
+class MainActivity : ComponentActivity(), e.k, GeneratedComponentManager<ActivityComponent> {
+
+    // The activity's Hilt component: the app's graph and the activity-retained component that
+    // MainViewModel (ViewModelFactory kind 1) keeps in this activity's store.
+    private val component: ActivityComponent by lazy {
+        val retained = ViewModelProvider(this, ViewModelFactory(1, this))[MainViewModel::class.java]
+        ActivityComponent(BriroNexApp.instance.appGraph, retained.retainedComponent)
+    }
+
+    override fun generatedComponent(): ActivityComponent = component
+
+    // As a Hilt activity: the view models the component lists come from ViewModelFactory, the
+    // others from the activity's default factory.
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DelegatingViewModelFactory.fromComponent(this, Z.from(super.defaultViewModelProviderFactory))
 
     // The language chosen in settings (prefs yc_locale/tag, "" = the system's) applies from the
     // next start of the activity.
@@ -60,6 +81,14 @@ class MainActivity : ComponentActivity() {
                 composer.h0(rememberedNavigator)
             }
             val navigator = rememberedNavigator as AppNavigator
+            // Paywall requests (tryStartPurchase emits the trigger) open "paywall?trigger=NAME"
+            // through StateUpdateCollector kind 6, for as long as the content is composed.
+            val openPaywall: suspend (Any?) -> Unit = {
+                (billingManager as app.billing.PlayBillingManager).purchaseEvents
+                    .collect(app.brironex.sync.StateUpdateCollector(6, screens.ScreenHost(controller)))
+            }
+            @Suppress("UNCHECKED_CAST")
+            e0.b_2.f(composer, Unit, openPaywall as (Any?, Any?) -> Any?)
             val owner: ViewModelStoreOwner = owners.ViewModelStores.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val factory = n5.u0_2.o(owner, composer)

@@ -1,17 +1,19 @@
 package com.obvarex.brironex.app
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
+import android.os.Looper
+import e0.ComposeHost
 import androidx.lifecycle.Lifecycle
 import com.obvarex.brironex.service.DownloadService
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 // Starts the app the way Android does (BriroNexApp, then MainActivity) and prints what the
 // screen shows; README's start command runs this test.
@@ -24,7 +26,25 @@ class AppStartTest {
         assertSame(app.appGraph, app.b())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
-        println("MainActivity shows: " + texts(activity.window.decorView))
+        shadowOf(Looper.getMainLooper()).idle()
+        println("MainActivity shows:\n" + ComposeHost.of(activity)!!.dump())
+    }
+
+    // Issue 5: MainActivity composes the main shell; its tab row shows the four tabs, and pressing
+    // Search shows the search tab.
+    @Test
+    fun mainShellShowsFourTabsAndSearchOpensTheSearchTab() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = ComposeHost.of(activity)!!
+        for (label in listOf("Updates", "Search", "Library", "Profile")) {
+            assertNotNull(label, host.find(label))
+        }
+        assertNull(host.find("Search or paste a link"))
+        host.click("Search")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(host.find("Search or paste a link"))
+        assertNotNull(host.find("Episodes"))
     }
 
     // Job 5 of the data layer: the graph hands out one instance of each shared binding, and a
@@ -38,9 +58,4 @@ class AppStartTest {
         assertSame(graph.downloadQueueDao.get(), service.downloadManager)
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

@@ -1,10 +1,28 @@
 // Stand-in for Compose foundation's LazyItemScope under the obfuscated name
 // androidx.compose.foundation.lazy.a_2: a (fillParentMaxWidth modifier of an item) is a plain
-// modifier value.
+// modifier value. It is the real LazyItemScope too (callers cast it so); nothing is measured, so
+// its fill modifiers leave the modifier as it is.
 package androidx.compose.foundation.lazy;
 
-public final class a_2 {
+import androidx.compose.ui.Modifier;
+
+public final class a_2 implements LazyItemScope {
     public a_2() {
+    }
+
+    @Override
+    public Modifier fillParentMaxSize(Modifier modifier, float fraction) {
+        return modifier;
+    }
+
+    @Override
+    public Modifier fillParentMaxWidth(Modifier modifier, float fraction) {
+        return modifier;
+    }
+
+    @Override
+    public Modifier fillParentMaxHeight(Modifier modifier, float fraction) {
+        return modifier;
     }
 
     /** Modifier.fillParentMaxWidth() of the item's scope. */
