@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import com.obvarex.brironex.app.BriroNexApp
 
 // Job 1: events, identify, screen views and super properties reach the analytics SDK.
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +35,8 @@ class BrimeLioAnalyticsTrackerTest {
 
     @Test
     fun tracksEventsWithIdentitySuperPropertiesAndScreens() {
-        val tracker = BrimeLioAnalyticsTracker()
+        // The one tracker the app's graph hands out.
+        val tracker = (RuntimeEnvironment.getApplication() as BriroNexApp).appGraph.analyticsTracker.get()
         val installationId = AnalyticsPreferences(RuntimeEnvironment.getApplication()).getOrCreateInstallationId()
         tracker.identify(installationId)
         // Mask 6 keeps the plan (null) and install days (0); the rest comes from the arguments.
