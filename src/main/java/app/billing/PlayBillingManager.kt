@@ -615,6 +615,10 @@ class PlayBillingManager(
         // The three startup coroutines run independently. Plan loading does not wait for the
         // purchase sync.
         coroutineScope.launch { loadAvailablePlans() }
+        // Keeps the Pro flag (_isSubscriptionActive) in step with the stored, verified state.
+        coroutineScope.launch { observeStatus() }
+        // Asks the server for the stored purchase's status (nothing else starts the sync).
+        coroutineScope.launch { syncSubscription() }
 
         coroutineScope.launch {
             // This collector only logs changes and skips null states.

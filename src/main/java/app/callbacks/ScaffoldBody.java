@@ -15,8 +15,9 @@ import screens.SearchScreens;
 
 /**
  * The main shell's Scaffold body: the screen of the tab the current route names. The update tab
- * shows the feed (selecting an episode keeps it as the selected episode and opens the episode
- * sheet; its routes open on the outer controller), the search tab the search screen, the profile
+ * shows the feed (a row's cover keeps its episode as the selected episode and opens the episode
+ * sheet, its title, description and open button open the episode detail, its play button plays
+ * it), the search tab the search screen, the profile
  * tab the settings. The library tab's own screen is not in the code: it offers the outer routes
  * the library leads to (the downloads, the subscriptions and the listen history), one entry each.
  */
@@ -57,7 +58,8 @@ public final class ScaffoldBody implements t7.f_2 {
             case "main/update":
                 EpisodeListKt.EpisodeScreen(feedViewModel, playbackViewModel,
                         new EpisodeSelectAction(0, (G7.TaskScope) scope, (V.SubscriptionRepository) episodeSheet, selectedEpisode),
-                        new RouteNavigator(controller, 0), null, new EpisodeNavigator(playbackViewModel, 0), composer, 0);
+                        (functions.ValueCallback) episode -> new RouteNavigator(controller, 0).invoke("episode_detail?id=" + ((model.Episode) episode).id),
+                        null, new EpisodeNavigator(playbackViewModel, 0), composer, 0);
                 break;
             case "main/search":
                 SearchScreens.SearchScreen(searchViewModel, new RouteNavigator(controller, 1), composer, 0);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that starts episode loading when a channel id or a title is known. Only one of the
  * two is needed.
  */
-public final class ChannelLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ChannelLoadEffect extends SuspendLambda implements t7.e_2 {
     public final ChannelDetailViewModel viewModel;
     public final String channelId;
     public final String title;

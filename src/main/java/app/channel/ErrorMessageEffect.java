@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that shows the current error message by starting ChannelDurationLoader in the
  * captured scope.
  */
-public final class ErrorMessageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ErrorMessageEffect extends SuspendLambda implements t7.e_2 {
     public final e0.Z viewState;
     public final CoroutineScope scope;
     public final V.u2_2 hostState;

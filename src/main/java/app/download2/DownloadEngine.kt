@@ -27,6 +27,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -162,17 +163,18 @@ class DownloadEngine(
 
     /** 전체 취소 — 진행 중인 모든 Job 취소 후 활성 항목의 파일과 row 삭제 */
     suspend fun cancelAll() {
+        // Takes one snapshot of the active rows. Rows added later are not touched. Their rows go
+        // first, so the drain loop cannot dispatch one of them after the jobs are taken.
+        val active = repository.observeActive().first()
+        active.forEach { repository.deleteRow(it.episodeId) }
         val jobs = mutex.withLock { activeJobs.values.toList() }
         Log.i(TAG, "cancelAll activeJobs=${jobs.size}")
         jobs.forEach { it.cancel() }
         jobs.joinAll()
-        // Takes one snapshot of the active rows. Rows added later are not touched.
-        val active = repository.observeActive().first()
         active.forEach { entity ->
             val suffix = fileSuffix(entity.mimeType)
             fileStore.partFile(entity.episodeId, suffix).delete()
             fileStore.activeFile(entity.episodeId, suffix).delete()
-            repository.deleteRow(entity.episodeId)
             analyticsTracker.track(DownloadCancelled(entity.episodeId, entity.status.name.lowercase()))
         }
         signals.trySend(Unit)
@@ -516,6 +518,7 @@ class DownloadEngine(
         } catch (e: Exception) {
             // A failed link lookup (PlaybackUrlException) or any other error of the attempt ends the
             // row FAILED, so it is not left DOWNLOADING with the service running.
+            coroutineContext.ensureActive() // a pause/cancel that interrupted the lookup is no failure
             markFailed(episodeId, if (e is PlaybackUrlException) "no_source" else "error_${e.javaClass.simpleName}")
         } finally {
             mutex.withLock {

@@ -590,7 +590,7 @@ public abstract class PaywallComponents {
                 composer.h0(action);
                 backAction = action;
             }
-            H0.c_2.a(false, (t7.a_2) backAction, composer, 0);
+            H0.c_2.a(true, (t7.a_2) backAction, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             q0.h_2 topStart = q0.c_2.k;
             P_2 rootPolicy = B.p_2.d(topStart, false);

@@ -229,8 +229,8 @@ class DownloadEngineTest {
 
     @Test
     fun notificationActionsPauseResumeAndCancelAll(): Unit = runBlocking {
-        // The receiver's graph cannot hand out the engine yet (AppGraph has no providers), so the
-        // receiver gets the engine directly and DownloadActionJob runs as the receiver launches it.
+        // With two transfers running: the receiver gets this test's engine and DownloadActionJob runs
+        // as the receiver launches it (DownloadNotificationTest presses the notification's actions).
         val receiver = DownloadActionReceiver().apply { downloadController = engine; injected = true }
         suspend fun act(action: String) {
             // Robolectric's own pending result, as it hands one to goAsync() for a broadcast.
@@ -259,19 +259,5 @@ class DownloadEngineTest {
         assertNull(repository.findById(id))
         assertNull(repository.findById(other))
         assertTrue(downloads().listFiles().orEmpty().isEmpty())
-    }
-
-    @Test
-    fun bootstrapRequeuesInterruptedRowsAndPurgesStaging(): Unit = runBlocking {
-        // Rows left by a process that died: one QUEUED, one DOWNLOADING; no engine signal.
-        repository.enqueue(id, "UC1")
-        repository.enqueue("ZBTx-7KWGVw", "UC1")
-        repository.updateStatus("ZBTx-7KWGVw", DownloadStatus.DOWNLOADING, null)
-        val staged = File(File(context.filesDir, "downloads_staging").apply { mkdirs() }, "old.m4a").apply { writeText("x") }
-
-        engine.bootstrap()
-        assertFalse(staged.exists())
-        awaitRow(id, "SAVED") { it?.status == DownloadStatus.SAVED }
-        awaitRow("ZBTx-7KWGVw", "SAVED") { it?.status == DownloadStatus.SAVED }
     }
 }

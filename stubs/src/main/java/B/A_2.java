@@ -2,8 +2,8 @@
 // the obfuscated name B.A_2: a makes the element, a plain value.
 package B;
 
-public final class A_2 {
-    private A_2() {
+public class A_2 {
+    protected A_2() {
     }
 
     public static q0.p_2 a(float weight) {

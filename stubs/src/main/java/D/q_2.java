@@ -20,6 +20,16 @@ public final class q_2 implements t7.c_2 {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 1: {
+                // The paywall's plan card pressed (PaywallComponents.PlanList): tracks
+                // paywall_plan_selected and moves the selection to the card's index.
+                int index = ((Number) value).intValue();
+                app.paywall.PlanSpec plan = (app.paywall.PlanSpec) app.paywall.PaywallComponents.plans.get(index);
+                ((analytics.events.AnalyticsTracker) a).track(
+                        new analytics.events.PaywallPlanSelected(((app.billing.PaywallSource) b).trigger, plan.productId));
+                ((e0.e0_2) c).setIntValue(index);
+                return kotlin.Unit.INSTANCE;
+            }
             case 5:
                 // Edit commands of a platform input session: the stand-in opens no input session
                 // (f1.n_2 keeps what it is given), so none arrive.

@@ -1,8 +1,9 @@
 // An R8 lambda under the obfuscated name J.y_2: the channel screen's list content
 // (ChannelScreenKt.EpisodeList's LazyColumn block). The header item (avatar, title, description,
 // subscribe button) comes first, keyed "channel_header", then one row per episode keyed by its
-// id: a row plays the episode, its open action opens the episode detail and its other action
-// (more) selects the episode and opens the episode sheet.
+// id, its callbacks in the order the screen hands them: the cover selects the episode and opens
+// the episode sheet, the More button opens the episode detail (by id, e0.W kind 2) and the play
+// button plays the episode, as in the feed.
 package J;
 
 import java.util.List;
@@ -37,7 +38,7 @@ public final class y_2 implements t7.c_2 {
         D.j_2 scope = (D.j_2) scopeArg;
         D.j_2.k(scope, "channel_header", new app.channel.LazyItemLambda(channel, isSubscribed, onSubscribeToggle), 2);
         scope.l(episodes.size(), index -> ((model.Episode) episodes.get((Integer) index)).id, null,
-                new app.channel.EpisodeListItemContent(episodes, episodes, downloads, onEpisodeSelected, onDownloadClick, onEpisodeAction,
+                new app.channel.EpisodeListItemContent(episodes, episodes, downloads, onEpisodeAction, onDownloadClick, onEpisodeSelected,
                         playbackState, 0));
         return kotlin.Unit.INSTANCE;
     }

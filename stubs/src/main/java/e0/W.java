@@ -15,6 +15,11 @@ public class W implements functions.ValueCallback {
 
     @Override
     public Object invoke(Object value) {
+        // Kind 2 (a channel row's More button) hands on the episode's id, as the detail route takes it.
+        if (kind == 2 && callback != null) {
+            ((kotlin.jvm.functions.Function1) callback).invoke(((model.Episode) value).id);
+            return kotlin.Unit.INSTANCE;
+        }
         if (callback != null) {
             ((kotlin.jvm.functions.Function1) callback).invoke(value);
         }

@@ -64,6 +64,8 @@ public abstract class r_2 {
     private final Set<String> visited = new HashSet<>();
     private final ArrayDeque<Map<Object, Object>> provided = new ArrayDeque<>();
     private final Set<Object> ownScopes = Collections.newSetFromMap(new IdentityHashMap<>());
+    /** How many slots hold each of ownScopes. */
+    private final Map<Object, Integer> scopeHolds = new IdentityHashMap<>();
     private final List<Effect> toStart = new ArrayList<>();
     private final List<t7.a_2> sideEffects = new ArrayList<>();
     private Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
@@ -185,10 +187,12 @@ public abstract class r_2 {
         if (group.inserting || group.cursor == 0) {
             group.slots.add(group.cursor, value);
             group.cursor++;
+            hold(value);
             return;
         }
         Object old = group.slots.set(group.cursor - 1, value);
         if (old != value) {
+            hold(value);
             forget(old);
         }
     }
@@ -543,8 +547,20 @@ public abstract class r_2 {
     private void forget(Object value) {
         if (value instanceof Effect) {
             ((Effect) value).stop();
-        } else if (value != null && ownScopes.remove(value)) {
+        } else if (value != null && ownScopes.contains(value)
+                && scopeHolds.merge(value, -1, Integer::sum) <= 0) {
+            // The last slot holding the scope left (a scope also handed to changed checks sits
+            // in their slots too; it stays alive while its remembered slot does).
+            ownScopes.remove(value);
+            scopeHolds.remove(value);
             CoroutineScopeKt.cancel((CoroutineScope) value, null);
+        }
+    }
+
+    /** One more slot holds value (counted for scopes from coroutineScope()). */
+    private void hold(Object value) {
+        if (value != null && ownScopes.contains(value)) {
+            scopeHolds.merge(value, 1, Integer::sum);
         }
     }
 

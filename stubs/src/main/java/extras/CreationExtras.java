@@ -9,6 +9,8 @@ public class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras 
 
     public CreationExtras(Map<androidx.lifecycle.viewmodel.CreationExtras.Key<?>, Object> values) {
         this.values = values;
+        // Also in the real map, which ViewModelProvider copies its extras from.
+        getExtras$lifecycle_viewmodel_release().putAll(values);
     }
 
     @Override

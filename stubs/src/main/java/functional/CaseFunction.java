@@ -6,7 +6,7 @@ package functional;
 import kotlin.Unit;
 import text.RegexMatch;
 
-public final class CaseFunction implements t7.c_2 {
+public final class CaseFunction implements functions.ValueCallback {
     public final int kind;
 
     public CaseFunction(int kind) {

@@ -1,5 +1,6 @@
 // Stand-in for Coil's RealWeakMemoryCache under the obfuscated name k4.r_2: bitmaps held weakly
-// per key (m set: key, bitmap, extras, size); b cleans up entries whose bitmap was collected.
+// per key (m set: key, bitmap, extras, size; get the live bitmap with its extras); b cleans up
+// entries whose bitmap was collected.
 package k4;
 
 import android.graphics.Bitmap;
@@ -24,7 +25,7 @@ public final class r_2 {
         entries.add(new Entry(new WeakReference<>(bitmap), extras, size));
     }
 
-    public synchronized Bitmap get(Object key) {
+    public synchronized app.imagecache.CacheValue get(Object key) {
         List<Entry> entries = cache.get(key);
         if (entries == null) {
             return null;
@@ -32,7 +33,7 @@ public final class r_2 {
         for (Entry entry : entries) {
             Bitmap bitmap = entry.bitmap.get();
             if (bitmap != null) {
-                return bitmap;
+                return new app.imagecache.CacheValue(bitmap, entry.extras);
             }
         }
         return null;

@@ -66,6 +66,16 @@ public final class a_2 {
         D.j_2 scope = new D.j_2();
         content.invoke(scope);
         state.setItemCount(scope.size());
+        // A "LazyList" node (value: the item count) that a run scrolls: change(index) moves the
+        // window to start at index, as a user's scroll would.
+        e0.Node list = new e0.Node("LazyList");
+        list.value = scope.size();
+        D.x_2 listState = state;
+        list.onValueChange = index -> {
+            listState.scrollToItem((Integer) index);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.record(list);
         scope.compose(composer);
         composer.p(true);
     }

@@ -27,9 +27,10 @@ public class BackStackEntry implements ViewModelStoreOwner, extras.HasDefaultCre
         return store;
     }
 
-    /** The extras its view models are made with (none besides the defaults here). */
+    /** The extras its view models are made with: the route's arguments (DEFAULT_ARGS_KEY), as NavBackStackEntry gives them. */
     public extras.ViewModelExtras creationExtras() {
-        return extras.EmptyExtras.INSTANCE;
+        return new extras.ViewModelExtras(java.util.Collections.singletonMap(
+                androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, state.arguments()));
     }
 
     /** Its default creation extras under the obfuscated name (androidx.lifecycle.k). */

@@ -1,5 +1,6 @@
 // Stand-in for androidx.palette's Palette (its DEFAULT_FILTER) under the obfuscated name y3.e_2: a
-// refuses near-white, near-black and the narrow red-orange band of skin tones.
+// refuses near-white, near-black and the narrow red-orange band of skin tones (the library keeps
+// its own copy package-private, so the same test is written out here).
 package y3;
 
 public final class e_2 {

@@ -12,7 +12,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class BulkDeleteAction implements Function0 {
+public final class BulkDeleteAction implements Function0, functions.ActionCallback {
   public final int actionId;
   public final DownloadsViewModel viewModel;
   public final Function0 onDone;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Passes TRUE to isBusy. This is the counterpart of the FALSE that BulkDeleteAction passes.
  */
-public final class SetBusyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetBusyCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, functions.SuspendCallback {
   public final DownloadsViewModel viewModel;
 
   public SetBusyCoroutine(DownloadsViewModel downloadsViewModel, Continuation continuation) {

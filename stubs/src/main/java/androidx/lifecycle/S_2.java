@@ -23,7 +23,8 @@ public final class S_2 {
                 && real.get(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY) != null) {
             return SavedStateHandleSupport.createSavedStateHandle(real);
         }
-        return new SavedStateHandle();
+        // No registry owner (a navigation entry here): the handle holds the route's arguments.
+        return SavedStateHandle.Companion.createHandle(null, real.get(SavedStateHandleSupport.DEFAULT_ARGS_KEY));
     }
     /** viewModelScope (ViewModelKt): the view model's own scope, handed out as an m2.a_2 over the real one. */
     public static m2.a_2 h(ViewModel viewModel) {

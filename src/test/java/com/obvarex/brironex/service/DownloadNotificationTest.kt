@@ -18,8 +18,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 // Issue 6 job 4, the notification: DownloadService in the foreground with ActiveDownloadsCollector
-// following the app graph's download rows (count, pause/resume toggle, progress), and stopping
-// when nothing is active.
+// following the app graph's download rows (count, pause/resume toggle, progress), its actions
+// reaching the engine through DownloadActionReceiver, and stopping when nothing is active.
 @RunWith(RobolectricTestRunner::class)
 class DownloadNotificationTest {
     private val id = "y4ZSJ89UoMd"
@@ -43,6 +43,8 @@ class DownloadNotificationTest {
 
     private fun notification(): Notification? =
         shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(4000)
+
+    private fun press(action: String) = notification()!!.actions.first { it.title.toString() == action }.actionIntent.send()
 
     private fun text(n: Notification?) = n?.extras?.getCharSequence(Notification.EXTRA_TEXT)?.toString()
     private fun actions(n: Notification?) = n?.actions?.map { it.title.toString() }
@@ -68,12 +70,15 @@ class DownloadNotificationTest {
         assertFalse(notification()!!.extras.getBoolean(Notification.EXTRA_PROGRESS_INDETERMINATE))
         assertEquals(100, notification()!!.extras.getInt(Notification.EXTRA_PROGRESS_MAX))
 
-        // Everything paused: the toggle offers resume.
-        runBlocking { rows.updateStatus(id, DownloadStatus.PAUSED, null) }
+        // The notification's "Pause all" (DownloadActionReceiver -> DownloadActionJob -> pauseAll):
+        // everything paused, the toggle offers resume.
+        press("Pause all")
+        waitUntil("the row paused") { runBlocking { rows.findById(id) }?.status == DownloadStatus.PAUSED }
         waitUntil("the resume toggle") { actions(notification()) == listOf("Resume all", "Cancel all") }
 
-        // Nothing active any more: the service leaves the foreground and stops.
-        runBlocking { rows.deleteRow(id) }
+        // "Cancel all" removes the row; nothing active any more: the service leaves the foreground and stops.
+        press("Cancel all")
+        waitUntil("the row cancelled") { runBlocking { rows.findById(id) } == null }
         waitUntil("the service to stop") { shadowOf(service).isStoppedBySelf }
     }
 }

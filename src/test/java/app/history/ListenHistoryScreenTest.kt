@@ -1,8 +1,12 @@
 package app.history
 
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import app.playback.PlaybackViewModel
 import com.obvarex.brironex.app.BriroNexApp
+import com.obvarex.brironex.app.MainActivity
 import com.obvarex.brironex.domain.constant.EpisodeType
+import e0.ComposeHost
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,15 +14,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.media.MediaApiServer
 
-// Job 4 of issue 10 through ListenHistoryViewModel, built from the app graph's objects: the
-// history lists the episodes listened to newest first, refresh shows a new one, clear empties it.
+// Issue 10, job 4 through MainActivity (Library, then Listen history: route listen_history,
+// HistoryScreen, ListenHistoryViewModel): the episodes listened to newest first, a row plays its
+// episode, Refresh shows one listened to since, Clear empties the list.
 @RunWith(RobolectricTestRunner::class)
-class ListenHistoryViewModelTest {
+class ListenHistoryScreenTest {
     private lateinit var server: MediaApiServer
     private val graph get() = (RuntimeEnvironment.getApplication() as BriroNexApp).appGraph
 
@@ -35,7 +41,7 @@ class ListenHistoryViewModelTest {
         System.clearProperty(MediaApiServer.URL_PROPERTY)
     }
 
-    private fun waitUntil(what: String, condition: () -> Boolean) {
+    private fun idleUntil(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
@@ -45,7 +51,7 @@ class ListenHistoryViewModelTest {
     }
 
     @Test
-    fun listsNewestFirstRefreshesAndClears() {
+    fun listsNewestFirstPlaysRefreshesAndClears() {
         val episodes = runBlocking {
             val channels = graph.channelRepository.get()
             val feed = channels.getChannelEpisodeFeed("UCQH8zBklR8gTdlQj8Nr694F", null, setOf(EpisodeType.VIDEO), null)!!
@@ -58,17 +64,26 @@ class ListenHistoryViewModelTest {
             Thread.sleep(5)
             history.addListenHistory(episodes[0])
         }
-        val vm = ListenHistoryViewModel(graph.episodeDao.get(), graph.database.get())
-        waitUntil("history") { !vm.uiState.value.loading }
-        assertEquals(listOf(episodes[0].id, episodes[2].id), vm.uiState.value.items.map { it.id })
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = ComposeHost.of(activity)!!
+        host.click("Library")
+        idleUntil("library") { host.find("Listen history") != null }
+        host.click("Listen history")
+        idleUntil("history") { host.find("Clear") != null && host.find(episodes[2].title) != null }
+        val rows = { host.texts().filter { title -> episodes.any { it.title == title } } }
+        assertEquals(listOf(episodes[0].title, episodes[2].title), rows())
+
+        host.click(episodes[2].title)
+        val playback = ViewModelProvider(activity)[PlaybackViewModel::class.java]
+        idleUntil("playing") { playback.uiState.value.currentEpisodeId == episodes[2].id }
 
         runBlocking { Thread.sleep(5); history.addListenHistory(episodes[1]) }
-        vm.refresh()
-        waitUntil("refreshed") { vm.uiState.value.items.size == 3 }
-        assertEquals(episodes[1].id, vm.uiState.value.items.first().id)
+        host.click("Refresh")
+        idleUntil("refreshed") { rows().firstOrNull() == episodes[1].title }
 
-        vm.clear()
-        waitUntil("cleared") { vm.uiState.value.items.isEmpty() }
+        host.click("Clear")
+        idleUntil("cleared") { host.find("No episodes listened to yet") != null }
+        assertTrue(rows().isEmpty())
         assertTrue(runBlocking { history.getListenHistorySync() }.isEmpty())
     }
 }
