@@ -19,7 +19,8 @@ import screens.SearchScreens;
  * sheet, its title, description and open button open the episode detail, its play button plays
  * it), the search tab the search screen, the profile
  * tab the settings. The library tab's own screen is not in the code: it offers the outer routes
- * the library leads to (the downloads, the subscriptions and the listen history), one entry each.
+ * the library leads to (the downloads, the subscriptions and the listen history), one entry each,
+ * and the downloads list.
  */
 public final class ScaffoldBody implements t7.f_2 {
     public final FeedViewModel feedViewModel;
@@ -73,12 +74,43 @@ public final class ScaffoldBody implements t7.f_2 {
                 entry(composer, R.string.library_downloads, open, "downloads_edit");
                 entry(composer, R.string.library_subscriptions, open, "subscriptions");
                 entry(composer, R.string.library_history, open, "listen_history");
+                downloads(composer, controller, open);
                 break;
             default:
                 break;
         }
         composer.p(false);
         return f7.B_2.a;
+    }
+
+    /**
+     * The library's downloads list (DownloadsContent): a row plays its episode, opens its detail or
+     * its channel; Edit opens downloads_edit; the empty state's action goes to the updates tab.
+     */
+    private void downloads(e0.r_2 composer, NavController controller, RouteNavigator open) {
+        androidx.lifecycle.ViewModelStoreOwner owner = owners.ViewModelStores.current(composer);
+        app.download.ui.DownloadsViewModel viewModel = (app.download.ui.DownloadsViewModel) support.BuiltinSerializersKt.viewModel(
+                app.download.ui.DownloadsViewModel.class, owner, null, n5.u0_2.o(owner, composer),
+                owner instanceof extras.HasDefaultCreationExtras ? ((extras.HasDefaultCreationExtras) owner).getDefaultCreationExtras() : extras.CreationExtrasKt.Empty,
+                composer);
+        app.download.ui.DownloadItemsKt.DownloadsContent(new EpisodeNavigator(playbackViewModel, 0),
+                (functions.ValueCallback) episode -> new RouteNavigator(controller, 0).invoke("episode_detail?id=" + ((model.Episode) episode).id),
+                (functions.ValueCallback) episode -> new RouteNavigator(controller, 0).invoke("channel_detail?id=" + ((model.Episode) episode).channelId + "&username=null"),
+                new functions.ActionCallback() {
+                    @Override
+                    public Object call() {
+                        currentRoute.setValue("main/update");
+                        return f7.B_2.a;
+                    }
+                },
+                playbackViewModel,
+                new functions.ActionCallback() {
+                    @Override
+                    public Object call() {
+                        return open.invoke("downloads_edit");
+                    }
+                },
+                null, viewModel, (runtime.ComposeContext) composer, 0);
     }
 
     /** One library entry: a full-width press target with its label, opening its outer route. */

@@ -1,8 +1,6 @@
 package app.download.ui
 
 import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
-import app.playback.PlaybackViewModel
 import com.obvarex.brironex.app.BriroNexApp
 import com.obvarex.brironex.app.MainActivity
 import com.obvarex.brironex.domain.model.DownloadStatus
@@ -21,6 +19,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.media.MediaApiServer
 
+// Issue 6 job 3 through MainActivity: the Library tab's downloads list (DownloadsContent) shows
+// each row's status, and its buttons pause, resume and retry a download.
 @RunWith(RobolectricTestRunner::class)
 class DownloadsContentTest {
     private val app get() = RuntimeEnvironment.getApplication() as BriroNexApp
@@ -71,16 +71,12 @@ class DownloadsContentTest {
         row("ep-fail", "Failed episode", DownloadStatus.FAILED)
         row("ep-queue", "Queued episode", DownloadStatus.QUEUED)
         row("ep-saved", "Saved episode", DownloadStatus.SAVED, total = 3_145_728L)
+        // The library tab shows the downloads list.
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val provider = ViewModelProvider(activity)
-        val none = object : functions.ValueCallback { override fun invoke(p1: Any?): Any? = Unit }
-        val noAction = object : functions.ActionCallback { override fun call(): Any? = Unit }
-        // DownloadsContent as the downloads list composes it, with MainActivity's view models.
-        val host = ComposeHost.setContent(activity, t7.e_2 { composer, _ ->
-            DownloadItemsKt.DownloadsContent(none, none, none, noAction, provider[PlaybackViewModel::class.java],
-                noAction, null, provider[DownloadsViewModel::class.java], composer as runtime.ComposeContext, 0)
-            Unit
-        })
+        idle()
+        val host = ComposeHost.of(activity)!!
+        host.click("Library")
+        idle()
         waitUntil("the rows") { host.find("Saved episode") != null }
         val texts = host.texts()
         for (line in listOf("1 downloads", "25% · 512 KB / 2.0 MB", "Paused · 1.0 MB / 2.0 MB", "Waiting to download",

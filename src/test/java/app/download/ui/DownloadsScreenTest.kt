@@ -82,6 +82,7 @@ class DownloadsScreenTest {
         assertNotNull(runBlocking { graph.downloadQueueDao.get().findById("ep-dl-2") })
         // The screen closes back to the library.
         waitUntil("the library again") { host.find("Edit downloads") == null && host.find("Listen history") != null }
-        assertNull(host.find("First saved"))
+        // The library's downloads list follows.
+        waitUntil("the list without it") { host.find("First saved") == null && host.find("Second saved") != null }
     }
 }
