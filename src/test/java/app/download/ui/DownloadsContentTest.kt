@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.media.MediaApiServer
 
 // Issue 6 job 3 through MainActivity: the Library tab's downloads list (DownloadsContent) shows
-// each row's status, and its buttons pause, resume and retry a download.
+// each row's status, and its buttons cancel a queued download and pause, resume and retry others.
 @RunWith(RobolectricTestRunner::class)
 class DownloadsContentTest {
     private val app get() = RuntimeEnvironment.getApplication() as BriroNexApp
@@ -64,7 +64,7 @@ class DownloadsContentTest {
     private fun status(id: String) = runBlocking { graph.downloadQueueDao.get().findById(id) }
 
     @Test
-    fun rowsShowTheirStatusAndTheirButtonsPauseResumeAndRetry() {
+    fun rowsShowTheirStatusAndTheirButtonsCancelPauseResumeAndRetry() {
         idle(50)
         row("ep-run", "Running episode", DownloadStatus.DOWNLOADING, 524_288L, 2_097_152L)
         row("ep-pause", "Paused episode", DownloadStatus.PAUSED, 1_048_576L, 2_097_152L)
@@ -94,6 +94,9 @@ class DownloadsContentTest {
             nodes[(icon downTo 0).first { nodes[it].onClick != null }].click()
             idle()
         }
+        // A queued row is cancelled at once (no confirm dialog).
+        press("Queued episode", "Delete")
+        waitUntil("the queued row cancelled") { status("ep-queue") == null && host.find("Queued episode") == null }
         press("Running episode", "Pause")
         waitUntil("the pause") { status("ep-run")?.status == DownloadStatus.PAUSED }
         press("Paused episode", "Resume")
