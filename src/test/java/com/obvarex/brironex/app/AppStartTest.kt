@@ -26,8 +26,14 @@ class AppStartTest {
         assertSame(app.appGraph, app.b())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
-        shadowOf(Looper.getMainLooper()).idle()
-        println("MainActivity shows:\n" + ComposeHost.of(activity)!!.dump())
+        val host = ComposeHost.of(activity)!!
+        // The feed loads off the main thread; its first page (here: the empty state) follows.
+        val end = System.currentTimeMillis() + 5_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        } while (host.nodes().any { it.kind == "Progress" } && System.currentTimeMillis() < end)
+        println("MainActivity shows:\n" + host.dump())
     }
 
     // Issue 5: MainActivity composes the main shell; its tab row shows the four tabs, and pressing
