@@ -612,7 +612,7 @@ class PlayBillingManager(
 
     // ── Auto startConnection on init ────────────────────────────────
     init {
-        // The three startup coroutines run independently. Plan loading does not wait for the
+        // The startup coroutines run independently. Plan loading does not wait for the
         // purchase sync.
         coroutineScope.launch { loadAvailablePlans() }
         // Keeps the Pro flag (_isSubscriptionActive) in step with the stored, verified state.
