@@ -20,6 +20,8 @@ public final class Node {
     public Boolean checked;
     /** The value of a slider, a text field and the like. */
     public Object value;
+    /** What an image shows: the loaded Bitmap, else its placeholder or error Drawable (or null). */
+    public Object image;
     public boolean enabled = true;
     /** How many layout nodes are open around it (set by record). */
     public int depth;
@@ -64,6 +66,10 @@ public final class Node {
         }
         if (value != null) {
             out.append(" =").append(value);
+        }
+        if (image instanceof android.graphics.Bitmap) {
+            android.graphics.Bitmap bitmap = (android.graphics.Bitmap) image;
+            out.append(" (").append(bitmap.getWidth()).append('x').append(bitmap.getHeight()).append(')');
         }
         if (onClick != null) {
             out.append(" (click)");

@@ -1,6 +1,5 @@
 // Stand-in for Coil's ImageRequest.Builder under the obfuscated name f4.h_2: c the data (url),
-// p the placeholder and q the error drawable ids; a builds the request. Nothing is fetched here
-// (image loading is its own issue).
+// p the placeholder and q the error drawable ids; a builds the request (U3.k loads it).
 package f4;
 
 public final class h_2 {

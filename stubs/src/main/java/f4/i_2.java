@@ -2,7 +2,7 @@
 // placeholder and error drawable ids it was built with.
 package f4;
 
-public final class i_2 {
+public class i_2 {
     public final android.content.Context context;
     public final Object data;
     public final Integer placeholder;

@@ -18,6 +18,6 @@ public final class ImageRequestBuilder {
     }
 
     public ImageRequest build() {
-        return new ImageRequest(data);
+        return new ImageRequest(context, data);
     }
 }

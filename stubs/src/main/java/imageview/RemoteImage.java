@@ -1,5 +1,5 @@
 // Stand-in for Coil's AsyncImage under the invented name imageview.RemoteImage: hands on to V3.o_2.b
-// (an "Image" node; nothing is fetched or drawn).
+// (an "Image" node showing what the application's loader loads; nothing is drawn).
 package imageview;
 
 public final class RemoteImage {
