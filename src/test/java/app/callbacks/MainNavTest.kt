@@ -1,58 +1,40 @@
 package app.callbacks
 
 import J6.BrimeLio
-import android.os.Looper
+import app.testing.StubMedia
+import app.testing.idleUntil
 import com.obvarex.brironex.app.BriroNexApp
 import com.obvarex.brironex.app.MainActivity
 import com.obvarex.brironex.domain.constant.EpisodeType
 import com.obvarex.brironex.domain.model.DownloadStatus
 import e0.ComposeHost
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import stubs.media.MediaApiServer
 
 // Issue 10, jobs 1 and 5 through MainActivity: the main shell's tabs (MainNavHost, SlotContent,
 // ScreenActionTask 0, CollectBlock) and the trial onboarding sheet (TrialStateSuspend,
 // SheetTrackingActions).
 @RunWith(RobolectricTestRunner::class)
 class MainNavTest {
-    private lateinit var server: MediaApiServer
+    @get:Rule
+    val media = StubMedia()
     private val app get() = RuntimeEnvironment.getApplication() as BriroNexApp
     private val graph get() = app.appGraph
 
     @Before
     fun setUp() {
-        server = MediaApiServer()
-        System.setProperty(MediaApiServer.URL_PROPERTY, server.start())
         val storage = BrimeLio.I.queue.config.storage
         BrimeLio.I.queue.flush()
         storage.all.keys.toList().forEach { storage.remove(it as String) }
-    }
-
-    @After
-    fun tearDown() {
-        graph.database.get().close()
-        server.stop()
-        System.clearProperty(MediaApiServer.URL_PROPERTY)
-    }
-
-    private fun idleUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     private fun sent(name: String): List<Map<String, Any?>> {

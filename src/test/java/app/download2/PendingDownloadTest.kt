@@ -4,20 +4,19 @@ import analytics.events.AnalyticsEvent
 import analytics.events.AnalyticsTracker
 import analytics.events.DownloadInitiated
 import android.os.Looper
+import app.testing.StubMedia
 import com.obvarex.brironex.app.BriroNexApp
 import com.obvarex.brironex.domain.model.DownloadStatus
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.media.MediaApiServer
 
 // Issue 6 job 1, the Pro gate: a free user's download waits in DownloadStore for after the
 // paywall and starts once the user is Pro (FlowCollectTask -> StateUpdateCollector kind 8), through
@@ -25,7 +24,8 @@ import stubs.media.MediaApiServer
 @RunWith(RobolectricTestRunner::class)
 class PendingDownloadTest {
     private val id = "y4ZSJ89UoMd"
-    private lateinit var server: MediaApiServer
+    @get:Rule
+    val media = StubMedia()
     private val events = mutableListOf<AnalyticsEvent>()
     private val tracker = object : AnalyticsTracker {
         override fun identify(userId: String?) {}
@@ -34,19 +34,6 @@ class PendingDownloadTest {
         override fun updateSuperProperties(update: t7.c_2?) {}
     }
     private val graph get() = (RuntimeEnvironment.getApplication() as BriroNexApp).appGraph
-
-    @Before
-    fun setUp() {
-        server = MediaApiServer()
-        System.setProperty(MediaApiServer.URL_PROPERTY, server.start())
-    }
-
-    @After
-    fun tearDown() {
-        graph.database.get().close()
-        server.stop()
-        System.clearProperty(MediaApiServer.URL_PROPERTY)
-    }
 
     private fun idle(times: Int = 20) = repeat(times) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
 

@@ -1,19 +1,18 @@
 package app.download2
 
 import android.os.Looper
+import app.testing.StubMedia
 import com.obvarex.brironex.app.BriroNexApp
 import com.obvarex.brironex.domain.model.DownloadStatus
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertFalse
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.media.MediaApiServer
 
 // Issue 6 job 5: the app's start (BriroNexApp -> AppInitCoroutine -> DownloadEngine.bootstrap)
 // re-queues the rows a dead process left QUEUED or DOWNLOADING, purges the staging folder, and
@@ -21,20 +20,8 @@ import stubs.media.MediaApiServer
 @RunWith(RobolectricTestRunner::class)
 class StartupRecoveryTest {
     private val app get() = RuntimeEnvironment.getApplication() as BriroNexApp
-    private lateinit var server: MediaApiServer
-
-    @Before
-    fun setUp() {
-        server = MediaApiServer()
-        System.setProperty(MediaApiServer.URL_PROPERTY, server.start())
-    }
-
-    @After
-    fun tearDown() {
-        app.appGraph.database.get().close()
-        server.stop()
-        System.clearProperty(MediaApiServer.URL_PROPERTY)
-    }
+    @get:Rule
+    val media = StubMedia()
 
     @Test
     fun appStartRequeuesInterruptedRows() {

@@ -1,18 +1,18 @@
 package app.episode
 
 import android.content.Intent
-import android.os.Looper
 import app.download2.PendingDownload
-import com.obvarex.brironex.domain.model.DownloadStatus
+import app.testing.StubMedia
+import app.testing.idleUntil
 import com.obvarex.brironex.app.BriroNexApp
 import com.obvarex.brironex.app.MainActivity
+import com.obvarex.brironex.domain.model.DownloadStatus
 import e0.ComposeHost
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import stubs.media.MediaApiServer
 
 // Issue 7, job 5, as MainActivity runs it through the Compose stand-in's node list: the
 // episode_detail screen (app/ui/DetailContent) and its episode sheet (EpisodeScreensKt.EpisodeBottomSheet)
@@ -28,31 +27,13 @@ import stubs.media.MediaApiServer
 @RunWith(RobolectricTestRunner::class)
 class EpisodeScreensFromMainActivityTest {
     private val id = "y4ZSJ89UoMd"
-    private lateinit var server: MediaApiServer
+    @get:Rule
+    val media = StubMedia()
     private lateinit var host: ComposeHost
     private val graph get() = (RuntimeEnvironment.getApplication() as BriroNexApp).appGraph
 
-    @Before
-    fun setUp() {
-        server = MediaApiServer()
-        System.setProperty(MediaApiServer.URL_PROPERTY, server.start())
-    }
-
-    @After
-    fun tearDown() {
-        graph.database.get().close()
-        server.stop()
-        System.clearProperty(MediaApiServer.URL_PROPERTY)
-    }
-
-    private fun idleUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what; the screen shows:\n" + host.dump() }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    private fun idleUntil(what: String, condition: () -> Boolean) =
+        idleUntil(what, { "; the screen shows:\n" + host.dump() }, condition)
 
     private fun openTheSheet() {
         host.click("More")

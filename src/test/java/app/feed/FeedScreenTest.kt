@@ -1,21 +1,19 @@
 package app.feed
 
-import android.os.Looper
+import app.testing.StubMedia
+import app.testing.idleUntil
 import com.obvarex.brironex.app.BriroNexApp
 import com.obvarex.brironex.app.MainActivity
 import com.obvarex.brironex.domain.constant.EpisodeType
 import e0.ComposeHost
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import stubs.media.MediaApiServer
 
 // Job 1 of issue 11: the feed (MainActivity's Updates tab) through the UI stand-in against the
 // stub media server.
@@ -24,35 +22,14 @@ class FeedScreenTest {
     private val garden = "UCkgGLXfBFw7OyU7utwO9AgI"
     private val kitchen = "UCQH8zBklR8gTdlQj8Nr694F"
     private val night = "UCxTWCoFsQWAWHG8S91_hbUM"
-    private lateinit var server: MediaApiServer
+    @get:Rule
+    val media = StubMedia()
     private val graph get() = (RuntimeEnvironment.getApplication() as BriroNexApp).appGraph
-
-    @Before
-    fun setUp() {
-        server = MediaApiServer()
-        System.setProperty(MediaApiServer.URL_PROPERTY, server.start())
-    }
-
-    @After
-    fun tearDown() {
-        graph.database.get().close()
-        server.stop()
-        System.clearProperty(MediaApiServer.URL_PROPERTY)
-    }
 
     private fun subscribe(channelId: String) = runBlocking {
         val channels = graph.channelRepository.get()
         val feed = channels.getChannelEpisodeFeed(channelId, null, setOf(EpisodeType.VIDEO), null)!!
         channels.addChannelWithEpisodes(feed.channel.copy(subscribed = true), feed.episodes)
-    }
-
-    private fun idleUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     /** The rows' channel avatars (their URLs name the channel). */
@@ -112,10 +89,10 @@ class FeedScreenTest {
 
         // Pull to refresh asks the server for every subscribed channel again (the videos may come
         // from the HTTP cache; the live streams are asked for).
-        val before = server.requests().size
+        val before = media.server.requests().size
         host.nodes().first { it.kind == "PullRefresh" }.click()
         idleUntil("channels refreshed") {
-            val asked = server.requests().drop(before)
+            val asked = media.server.requests().drop(before)
             listOf(garden, kitchen, night).all { id -> asked.any { it.contains("/api/channel/") && it.contains(id) } }
         }
         idleUntil("feed back") { host.rows().size == 20 }

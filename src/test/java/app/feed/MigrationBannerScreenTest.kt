@@ -1,56 +1,38 @@
 package app.feed
 
 import J6.BrimeLio
-import android.os.Looper
+import app.testing.StubMedia
+import app.testing.idleUntil
 import com.obvarex.brironex.app.BriroNexApp
 import com.obvarex.brironex.app.MainActivity
 import com.obvarex.brironex.domain.constant.EpisodeType
 import e0.ComposeHost
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import stubs.media.MediaApiServer
 
 // Job 2 of issue 11: the channel-overflow migration banner on MainActivity's Updates tab, through
 // the UI stand-in: shown when its rule says (here forced by its debug switch), its button opens
 // the paywall (tracked), its dismiss hides it and starts the 24 h cooldown.
 @RunWith(RobolectricTestRunner::class)
 class MigrationBannerScreenTest {
-    private lateinit var server: MediaApiServer
+    @get:Rule
+    val media = StubMedia()
     private val graph get() = (RuntimeEnvironment.getApplication() as BriroNexApp).appGraph
 
     @Before
     fun setUp() {
-        server = MediaApiServer()
-        System.setProperty(MediaApiServer.URL_PROPERTY, server.start())
         val storage = BrimeLio.I.queue.config.storage
         BrimeLio.I.queue.flush()
         storage.all.keys.toList().forEach { storage.remove(it as String) }
-    }
-
-    @After
-    fun tearDown() {
-        graph.database.get().close()
-        server.stop()
-        System.clearProperty(MediaApiServer.URL_PROPERTY)
-    }
-
-    private fun idleUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     private fun sent(): List<com.brimelio.BrimeLioEvent> {

@@ -1,54 +1,31 @@
 package app.history
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.playback.PlaybackViewModel
+import app.testing.StubMedia
+import app.testing.idleUntil
 import com.obvarex.brironex.app.BriroNexApp
 import com.obvarex.brironex.app.MainActivity
 import com.obvarex.brironex.domain.constant.EpisodeType
 import e0.ComposeHost
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import stubs.media.MediaApiServer
 
 // Issue 10, job 4 through MainActivity (Library, then Listen history: route listen_history,
 // HistoryScreen, ListenHistoryViewModel): the episodes listened to newest first, a row plays its
 // episode, Refresh shows one listened to since, Clear empties the list.
 @RunWith(RobolectricTestRunner::class)
 class ListenHistoryScreenTest {
-    private lateinit var server: MediaApiServer
+    @get:Rule
+    val media = StubMedia()
     private val graph get() = (RuntimeEnvironment.getApplication() as BriroNexApp).appGraph
-
-    @Before
-    fun setUp() {
-        server = MediaApiServer()
-        System.setProperty(MediaApiServer.URL_PROPERTY, server.start())
-    }
-
-    @After
-    fun tearDown() {
-        graph.database.get().close()
-        server.stop()
-        System.clearProperty(MediaApiServer.URL_PROPERTY)
-    }
-
-    private fun idleUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun listsNewestFirstPlaysRefreshesAndClears() {

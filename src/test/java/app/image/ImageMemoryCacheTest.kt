@@ -2,30 +2,30 @@ package app.image
 
 import android.content.ComponentCallbacks2
 import android.graphics.Bitmap
-import android.os.Looper
+import app.imagecache.CacheBinding
+import app.imagecache.CacheDispatcher
+import app.imagecache.CacheKey
+import app.imagecache.CacheValue
+import app.testing.StubMedia
+import app.testing.idleUntil
 import com.obvarex.brironex.app.BriroNexApp
 import com.obvarex.brironex.app.MainActivity
 import com.obvarex.brironex.domain.constant.EpisodeType
 import e0.ComposeHost
 import java.io.IOException
 import kotlinx.coroutines.runBlocking
-import app.imagecache.CacheBinding
-import app.imagecache.CacheDispatcher
-import app.imagecache.CacheKey
-import app.imagecache.CacheValue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import stubs.media.MediaApiServer
 
 // Issue 12 job 2: the feed's covers load from the stub server through the application's loader
 // into its memory cache, which Android's memory pressure trims; the memory cache's own rules
@@ -35,45 +35,34 @@ import stubs.media.MediaApiServer
 class ImageMemoryCacheTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
+    @get:Rule
+    val media = StubMedia()
+
     @Test
     fun feedCoversLoadFromTheStubServerIntoTheMemoryCache() {
-        val server = MediaApiServer()
-        System.setProperty(MediaApiServer.URL_PROPERTY, server.start())
-        val graph = (app as BriroNexApp).appGraph
-        try {
-            val garden = "UCkgGLXfBFw7OyU7utwO9AgI"
-            runBlocking {
-                val channels = graph.channelRepository.get()
-                val feed = channels.getChannelEpisodeFeed(garden, null, setOf(EpisodeType.VIDEO), null)!!
-                channels.addChannelWithEpisodes(feed.channel.copy(subscribed = true), feed.episodes)
-            }
-            val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
-            val end = System.currentTimeMillis() + 15_000
-            fun covers() = host.nodes().filter { it.kind == "Image" && "/img/$garden.png" in "${it.value}" }
-            while (covers().isEmpty() || covers().any { it.image !is Bitmap }) {
-                check(System.currentTimeMillis() < end) { "no cover loaded: ${host.nodes()}" }
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-            }
-            val cover = covers().first()
-            assertEquals(88, (cover.image as Bitmap).width)
-            val memoryCache = U3.k.get(app).c.value as d4.c_2
-            val key = CacheKey(cover.value as String)
-            // Rows showing the same avatar may each have loaded it: the cache keeps the last one.
-            val shown = covers().map { it.image }
-            assertTrue(shown.any { it === memoryCache.a.get(key)!!.bitmap })
-
-            app.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_COMPLETE)
-            assertNull(memoryCache.a.get(key))
-            assertTrue(shown.any { it === memoryCache.get(key)!!.bitmap })
-            // A picture the server doesn't have (404) fails to load.
-            val missing = f4.h_2(app).apply { c = "${cover.value}".replace(".png", "x.png") }.a()
-            assertThrows(IOException::class.java) { U3.k.get(app).execute(missing) }
-        } finally {
-            graph.database.get().close()
-            server.stop()
-            System.clearProperty(MediaApiServer.URL_PROPERTY)
+        val garden = "UCkgGLXfBFw7OyU7utwO9AgI"
+        runBlocking {
+            val channels = (app as BriroNexApp).appGraph.channelRepository.get()
+            val feed = channels.getChannelEpisodeFeed(garden, null, setOf(EpisodeType.VIDEO), null)!!
+            channels.addChannelWithEpisodes(feed.channel.copy(subscribed = true), feed.episodes)
         }
+        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        fun covers() = host.nodes().filter { it.kind == "Image" && "/img/$garden.png" in "${it.value}" }
+        idleUntil("covers loaded") { covers().isNotEmpty() && covers().all { it.image is Bitmap } }
+        val cover = covers().first()
+        assertEquals(88, (cover.image as Bitmap).width)
+        val memoryCache = U3.k.get(app).c.value as d4.c_2
+        val key = CacheKey(cover.value as String)
+        // Rows showing the same avatar may each have loaded it: the cache keeps the last one.
+        val shown = covers().map { it.image }
+        assertTrue(shown.any { it === memoryCache.a.get(key)!!.bitmap })
+
+        app.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_COMPLETE)
+        assertNull(memoryCache.a.get(key))
+        assertTrue(shown.any { it === memoryCache.get(key)!!.bitmap })
+        // A picture the server doesn't have (404) fails to load.
+        val missing = f4.h_2(app).apply { c = "${cover.value}".replace(".png", "x.png") }.a()
+        assertThrows(IOException::class.java) { U3.k.get(app).execute(missing) }
     }
 
     @Test

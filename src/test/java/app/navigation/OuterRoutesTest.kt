@@ -1,20 +1,18 @@
 package app.navigation
 
-import android.os.Looper
+import app.testing.StubMedia
+import app.testing.idleUntil
 import com.obvarex.brironex.app.BriroNexApp
 import com.obvarex.brironex.app.MainActivity
 import com.obvarex.brironex.domain.constant.EpisodeType
 import e0.ComposeHost
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import stubs.media.MediaApiServer
 
 // Issue 10, job 2 through MainActivity's outer NavHost (NavigationActionFunction 5 and the n/ route
 // contents): episode_detail?id= from a feed row, channel_detail?id=&username= from the episode,
@@ -23,30 +21,9 @@ import stubs.media.MediaApiServer
 // ListenHistoryScreenTest and SettingsRouteTest.)
 @RunWith(RobolectricTestRunner::class)
 class OuterRoutesTest {
-    private lateinit var server: MediaApiServer
+    @get:Rule
+    val media = StubMedia()
     private val graph get() = (RuntimeEnvironment.getApplication() as BriroNexApp).appGraph
-
-    @Before
-    fun setUp() {
-        server = MediaApiServer()
-        System.setProperty(MediaApiServer.URL_PROPERTY, server.start())
-    }
-
-    @After
-    fun tearDown() {
-        graph.database.get().close()
-        server.stop()
-        System.clearProperty(MediaApiServer.URL_PROPERTY)
-    }
-
-    private fun idleUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun outerRoutesOpenWithTheirArgumentsAndGoBack() {

@@ -7,6 +7,7 @@ import app.billing.FakePlayStore
 import app.billing.ShadowBillingClientBuilder
 import app.plan.PlanTier
 import app.playback.PlaybackViewModel
+import app.testing.idleUntil
 import com.obvarex.brironex.app.BriroNexApp
 import com.obvarex.brironex.app.MainActivity
 import com.obvarex.brironex.domain.constant.EpisodeType
@@ -56,15 +57,6 @@ class PaywallFromMainActivityTest {
         subscriptions.stop()
         System.clearProperty(MediaApiServer.URL_PROPERTY)
         System.clearProperty(SubscriptionServer.URL_PROPERTY)
-    }
-
-    private fun idleUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     private fun sent(): List<com.brimelio.BrimeLioEvent> {

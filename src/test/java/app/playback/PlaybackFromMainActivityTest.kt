@@ -2,59 +2,45 @@ package app.playback
 
 import J6.BrimeLio
 import android.os.Looper
+import app.testing.StubMedia
+import app.testing.idleUntil
 import com.obvarex.brironex.app.BriroNexApp
 import com.obvarex.brironex.app.MainActivity
 import e0.ComposeHost
 import e0.Node
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.robolectric.shadows.ShadowToast
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.media.MediaApiServer
+import org.robolectric.shadows.ShadowToast
 
 // Issue 7, jobs 1-4, as MainActivity runs them through the Compose stand-in's node list: search an
 // episode, open its episode_detail screen, play it there, on its channel's list rows, and in the
 // mini and full players, against the stub media server and the stand-in session player.
 @RunWith(RobolectricTestRunner::class)
 class PlaybackFromMainActivityTest {
-    private lateinit var server: MediaApiServer
+    @get:Rule
+    val media = StubMedia()
     private lateinit var host: ComposeHost
     private val graph get() = (RuntimeEnvironment.getApplication() as BriroNexApp).appGraph
 
     @Before
     fun setUp() {
-        server = MediaApiServer()
-        System.setProperty(MediaApiServer.URL_PROPERTY, server.start())
         BrimeLio.I.queue.flush()
         val storage = BrimeLio.I.queue.config.storage
         storage.all.keys.toList().forEach { storage.remove(it as String) }
     }
 
-    @After
-    fun tearDown() {
-        graph.database.get().close()
-        server.stop()
-        System.clearProperty(MediaApiServer.URL_PROPERTY)
-    }
-
-    private fun idleUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what; the screen shows:\n" + host.dump() }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    private fun idleUntil(what: String, condition: () -> Boolean) =
+        idleUntil(what, { "; the screen shows:\n" + host.dump() }, condition)
 
     /** Lets the player's clock (the main looper's) run. */
     private fun play(ms: Long) {
@@ -204,14 +190,14 @@ class PlaybackFromMainActivityTest {
     fun anExpiredLinkAndAPlayerErrorShowAToastAndAreTracked() {
         start()
         openDetail()
-        server.setUrlLifetimeSeconds(0)
+        media.server.setUrlLifetimeSeconds(0)
         host.click("Play")
         idleUntil("error tracked") { sent("playback_errored").isNotEmpty() }
         assertEquals(listOf("playback_state", 10009), sent("playback_errored").single().let { listOf(it["error_type"], (it["error_code"] as Number).toInt()) })
         assertEquals("This episode can't be played right now.", ShadowToast.getTextOfLatestToast())
 
-        server.setUrlLifetimeSeconds(3600)
-        server.setCdnForbidden("y4ZSJ89UoMd", true)
+        media.server.setUrlLifetimeSeconds(3600)
+        media.server.setCdnForbidden("y4ZSJ89UoMd", true)
         host.click("Play")
         idleUntil("player error tracked") { sent("playback_errored").size == 2 }
         assertEquals("Response code: 403", ShadowToast.getTextOfLatestToast())

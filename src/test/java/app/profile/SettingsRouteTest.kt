@@ -1,9 +1,9 @@
 package app.profile
 
 import J6.BrimeLio
-import android.os.Looper
 import android.webkit.WebView
 import androidx.lifecycle.Lifecycle
+import app.testing.idleUntil
 import com.obvarex.brironex.app.BriroNexApp
 import com.obvarex.brironex.app.MainActivity
 import e0.ComposeHost
@@ -35,15 +35,6 @@ class SettingsRouteTest {
     @After
     fun tearDown() {
         app.appGraph.database.get().close()
-    }
-
-    private fun idleUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     private fun itemsClicked(): List<Any?> {

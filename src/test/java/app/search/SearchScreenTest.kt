@@ -2,23 +2,24 @@ package app.search
 
 import J6.BrimeLio
 import android.os.Looper
+import app.testing.StubMedia
+import app.testing.idleUntil
 import com.obvarex.brironex.app.BriroNexApp
 import com.obvarex.brironex.app.MainActivity
 import e0.ComposeHost
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.media.MediaApiServer
 
 // Jobs 3 and 4 of issue 11: MainActivity's Search tab through the UI stand-in against the stub
 // media server: search, tabs, clear, open a result, pasted links; subscribe and unsubscribe from
@@ -26,32 +27,15 @@ import stubs.media.MediaApiServer
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest {
     private val garden = "UCkgGLXfBFw7OyU7utwO9AgI"
-    private lateinit var server: MediaApiServer
+    @get:Rule
+    val media = StubMedia()
     private val graph get() = (RuntimeEnvironment.getApplication() as BriroNexApp).appGraph
 
     @Before
     fun setUp() {
-        server = MediaApiServer()
-        System.setProperty(MediaApiServer.URL_PROPERTY, server.start())
         val storage = BrimeLio.I.queue.config.storage
         BrimeLio.I.queue.flush()
         storage.all.keys.toList().forEach { storage.remove(it as String) }
-    }
-
-    @After
-    fun tearDown() {
-        graph.database.get().close()
-        server.stop()
-        System.clearProperty(MediaApiServer.URL_PROPERTY)
-    }
-
-    private fun idleUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     private fun sent(): List<com.brimelio.BrimeLioEvent> {

@@ -61,19 +61,13 @@ public final class k {
         return instance;
     }
 
-    /** What the memory cache holds for the request, if it serves the request's size. */
+    /** What the memory cache holds for the request, if the request allows an inexact size. */
     public CacheValue cached(f4.i_2 request) {
         if (!(request.data instanceof String)) {
             return null;
         }
-        CacheValue value = ((d4.c_2) c.getValue()).get(new CacheKey((String) request.data));
-        if (value == null || RequestValidation.isValidState(request)) {
-            return value;
-        }
-        g4.g_2 size = (g4.g_2) request.w.d(null);
-        boolean fits = (!(size.a instanceof g4.a_2) || value.bitmap.getWidth() >= ((g4.a_2) size.a).g)
-                && (!(size.b instanceof g4.a_2) || value.bitmap.getHeight() >= ((g4.a_2) size.b).g);
-        return fits ? value : null;
+        // A request that needs its exact size is loaded again (nothing here scales a cached bitmap).
+        return RequestValidation.isValidState(request) ? ((d4.c_2) c.getValue()).get(new CacheKey((String) request.data)) : null;
     }
 
     /** Loads the request (blocking; not on the main thread): a Bitmap, or a Drawable for a resource id. */
