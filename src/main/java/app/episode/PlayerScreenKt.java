@@ -28,7 +28,8 @@ public final class PlayerScreenKt {
      * name over the title; highlighted colours the title. onPlay is the cover's tap, onPause the
      * title's and description's, onOpen the open button (none when null), onPlayClick the play
      * button; each gets the episode. Defaults (bits as parameters): 8 showName false, 16
-     * highlighted false, 32 download null, 128 onPause, 256 onOpen, 512 onPlayClick null.
+     * highlighted false, 32 download null, 128 onPause and 512 onPlayClick doing nothing, 256
+     * onOpen null.
      */
     public static void PlayerScreen(Episode episode, q0.p_2 modifier, PlaybackUiState playerState, boolean showName,
             boolean highlighted, Download download, t7.c_2 onPlay, t7.c_2 onPause, t7.c_2 onOpen,
@@ -37,9 +38,9 @@ public final class PlayerScreenKt {
         boolean showNameArg = (defaults & 8) == 0 && showName;
         boolean highlightedArg = (defaults & 16) == 0 && highlighted;
         Download downloadArg = (defaults & 32) != 0 ? null : download;
-        t7.c_2 onPauseArg = (defaults & 128) != 0 ? null : onPause;
+        t7.c_2 onPauseArg = (defaults & 128) != 0 ? PlayerLambdas.noAction : onPause;
         t7.c_2 onOpenArg = (defaults & 256) != 0 ? null : onOpen;
-        t7.c_2 onPlayClickArg = (defaults & 512) != 0 ? null : onPlayClick;
+        t7.c_2 onPlayClickArg = (defaults & 512) != 0 ? PlayerLambdas.noAction : onPlayClick;
         q0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.h(
                 androidx.compose.foundation.layout.c_2.b(modifier == null ? q0.m_2.a : modifier, 1.0F), 16, 8);
         Object empty = e0.m_2.a;

@@ -2,7 +2,8 @@
 // invented name navhost.NavHost (no file of the code calls it; the Activity does): builds the
 // graph once with the builder (a function of a u3.w_2), puts the start destination on the back
 // stack, and composes the top entry's content in a group of its own, with the entry as the
-// view-model store owner; composes again when the back stack changes.
+// view-model store owner; composes again when the back stack changes. As navigation-compose's
+// NavHost, it takes the activity's back press while the back stack holds more than one entry.
 package navhost;
 
 public final class NavHost {
@@ -23,6 +24,7 @@ public final class NavHost {
             ((BackStackEntry) each).state.lifecycle.currentState = androidx.lifecycle.Lifecycle.State.CREATED;
         }
         BackStackEntry entry = controller.currentEntry();
+        H0.c_2.a(controller.core.backStack.getSize() > 1, controller::popBackStack, composer, 0);
         entry.state.lifecycle.currentState = androidx.lifecycle.Lifecycle.State.RESUMED;
         composer.W(entry.id.hashCode());
         composer.startProviders(e0.ComposeHost.LocalViewModelStoreOwner, entry);

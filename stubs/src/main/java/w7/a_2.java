@@ -70,12 +70,14 @@ public final class a_2 {
     }
 
     /**
-     * vectorResource's loadVectorResourceInner (Compose ui): the vector whose XML the parser is at;
-     * nothing is drawn, so it is named by the resource the parser reads.
+     * vectorResource's loadVectorResourceInner (Compose ui): the vector whose XML the parser is at
+     * (its start tag); nothing is drawn, so it is known by its android:name ("" when it has none),
+     * the name Compose gives the ImageVector.
      */
     public static D0.ImageVectorEntry F(android.content.res.Resources.Theme theme, android.content.res.Resources resources,
             android.content.res.XmlResourceParser parser, int changingConfigurations) {
-        return new D0.ImageVectorEntry(new D0.f_2(parser.getPositionDescription()), changingConfigurations);
+        String name = parser.getAttributeValue("http://schemas.android.com/apk/res/android", "name");
+        return new D0.ImageVectorEntry(new D0.f_2(name == null ? "" : name), changingConfigurations);
     }
 
     /** The cached Filled.Forward30 icon (made once by the player's controls). */

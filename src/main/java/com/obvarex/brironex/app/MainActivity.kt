@@ -1,6 +1,7 @@
 package com.obvarex.brironex.app
 
 import android.content.Context
+import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
 import androidx.activity.ComponentActivity
@@ -14,7 +15,9 @@ import app.viewmodel.ViewModelFactory
 import dagger.hilt.internal.GeneratedComponentManager
 import analytics.events.AnalyticsTracker
 import app.billing.PaywallDelegate
+import app.di.TabNavEvent
 import app.navigation.AppNavigator
+import app.navigation.TabRoute
 import app.playback.PlaybackViewModel
 import app.telemetry.NavigationActionFunction
 import java.util.Locale
@@ -53,8 +56,31 @@ class MainActivity : ComponentActivity(), e.k, GeneratedComponentManager<Activit
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        e0.ComposeHost.setContent(this, content)
+        if (savedInstanceState == null) {
+            openTarget(intent)
+        }
+    }
+
+    private val content by lazy {
         val graph = BriroNexApp.instance.appGraph
-        e0.ComposeHost.setContent(this, AppContent(graph.paywallDelegate.get(), graph.analyticsTracker.get()))
+        AppContent(graph.paywallDelegate.get(), graph.analyticsTracker.get())
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        openTarget(intent)
+    }
+
+    // The download notification's tap (extra_target=library_downloads) shows the Library tab's
+    // downloads, as "go to downloads" does: the request goes to the main shell, which comes back
+    // to the top.
+    private fun openTarget(intent: Intent) {
+        if (intent.getStringExtra("extra_target") == "library_downloads") {
+            component.factoryMap.tabNavBus.post(TabNavEvent(TabRoute.DOWNLOADS))
+            content.controller?.let { while (it.popBackStack()) {} }
+        }
     }
 
     /**
@@ -66,6 +92,8 @@ class MainActivity : ComponentActivity(), e.k, GeneratedComponentManager<Activit
         private val billingManager: PaywallDelegate,
         private val analyticsTracker: AnalyticsTracker,
     ) : t7.e_2 {
+        var controller: navhost.NavigationController? = null
+
         override fun invoke(p1: Any?, p2: Any?): Any? {
             val composer = p1 as e0.r_2
             composer.Y(-1062436735)
@@ -75,6 +103,7 @@ class MainActivity : ComponentActivity(), e.k, GeneratedComponentManager<Activit
                 composer.h0(remembered)
             }
             val controller = remembered as navhost.NavigationController
+            this.controller = controller
             var rememberedNavigator = composer.K()
             if (rememberedNavigator === e0.m_2.a) {
                 rememberedNavigator = AppNavigator(controller)
