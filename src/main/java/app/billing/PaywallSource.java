@@ -10,6 +10,8 @@ import com.obvarex.brironex.R;
 public enum PaywallSource {
     /** A LIVE episode played by a free user. */
     PRO_FEATURE_LIVESTREAM("pro_feature_livestream", true, true, R.string.paywall_message_livestream),
+    /** A download asked for by a free user (the episode sheet's Download). */
+    PRO_FEATURE_DOWNLOAD("pro_feature_download", true, true, R.string.paywall_message_download),
     /** The free episode plays are used up; the message is formatted with the quota's limit. */
     EPISODE_QUOTA_EXCEEDED("episode_quota_exceeded", true, true, R.string.paywall_message_episode_quota),
     /** The channel-overflow migration banner's upgrade button. */

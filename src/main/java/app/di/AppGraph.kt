@@ -55,6 +55,7 @@ class AppGraph(context: Context) : AppComponent(), ApplicationComponent, Generat
     val cacheInterceptor: Provider<CacheInterceptor> = single(6)
     val coroutineScope: Provider<CoroutineScope> = single(7)
     val analyticsTracker: Provider<AnalyticsTracker> = single(8)
+    val startupAnalytics: Provider<com.obvarex.brironex.app.analytics.StartupAnalytics> = single(9)
     val channelRepository: Provider<ChannelRepository> = single(10)
     val youTubeApi: Provider<IYouTubeApi> = single(11)
     val retrofit: Provider<Retrofit> = single(12)

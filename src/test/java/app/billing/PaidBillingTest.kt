@@ -3,6 +3,7 @@ package app.billing
 import analytics.events.PaywallPurchaseFailed
 import analytics.events.PurchaseStage
 import android.app.Activity
+import android.os.Looper
 import app.plan.PlanTier
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.After
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // Job 2 with billing set to paid by the tests (FakePlayStore in place of the library's client): a
@@ -30,6 +32,9 @@ class PaidBillingTest {
     fun setUp() {
         store = FakePlayStore()
         FakePlayStore.current = store
+        // The app's start (StartupAnalytics) builds the graph's billing manager first, so the
+        // fixture's, made after it, is the one the store answers.
+        shadowOf(Looper.getMainLooper()).idle()
         f = BillingFixture(RuntimeEnvironment.getApplication())
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     }

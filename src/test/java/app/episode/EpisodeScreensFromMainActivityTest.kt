@@ -45,6 +45,8 @@ class EpisodeScreensFromMainActivityTest {
         val dao = graph.downloadQueueDao.get()
         runBlocking {
             dao.enqueue(id, "UCkgGLXfBFw7OyU7utwO9AgI")
+            // The last progress lags the saved size, as a saved row's bytes_downloaded does.
+            dao.updateProgress(id, 1_000_000L, 2_000_000L)
             dao.markCompleted(id, 2_097_152L, System.currentTimeMillis())
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -64,21 +66,24 @@ class EpisodeScreensFromMainActivityTest {
         idleUntil("remove card") { host.find("Remove download") != null }
         assertNotNull(host.find("The Slow Garden · 38 min"))
 
-        // Remove: the confirm dialog, then the removal and its toast.
+        // Remove: the confirm dialog, then the removal and its toast, with the size the detail shows.
         host.click("Remove download")
         idleUntil("confirm dialog") { host.find("Remove download?") != null }
         assertNotNull(host.find("Frees 2.1 MB"))
         host.click("Remove")
         idleUntil("removed") { runBlocking { dao.findById(id) } == null }
-        assertEquals("1 download removed (2.0 MB)", ShadowToast.getTextOfLatestToast())
+        assertEquals("Downloads removed: 1 (2.1 MB)", ShadowToast.getTextOfLatestToast())
         idleUntil("the detail follows") { host.find("Saved · 2.1 MB") == null && host.find("Remove download?") == null }
 
-        // Download, for a free user: the sheet closes and the download waits for Pro.
+        // Download, for a free user: the sheet closes, the paywall opens for downloads and the
+        // download waits for Pro; back comes to the detail.
         openTheSheet()
         idleUntil("download card") { host.find("Download") != null }
         host.click("Download")
-        idleUntil("sheet closed after download") { host.find("Share") == null }
+        idleUntil("paywall after download") { host.find("Share") == null && host.find("Downloads are part of Pro.") != null }
         assertEquals(PendingDownload(id, "UCkgGLXfBFw7OyU7utwO9AgI"), graph.downloadStore.get().state.value)
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil("detail after the paywall") { host.find("Dec 14, 2026 · 38 min") != null }
 
         // Share: a chooser around a plain-text link to the episode.
         openTheSheet()

@@ -12,6 +12,7 @@ import com.obvarex.brironex.app.BriroNexApp
 import com.obvarex.brironex.app.MainActivity
 import com.obvarex.brironex.domain.constant.EpisodeType
 import e0.ComposeHost
+import kotlinx.coroutines.runBlocking
 import model.Episode
 import model.SubscriptionState
 import org.junit.After
@@ -149,8 +150,10 @@ class PaywallFromMainActivityTest {
         assertNotNull(host.find("Go Pro"))
     }
 
-    // Job 2, paid (only this test's store sells): the purchase is verified with the server,
-    // stored, acknowledged and tracked, and the paywall closes itself once the user is Pro.
+    // Job 2, paid (only this test's store sells), from a free user's download in a feed row's
+    // episode sheet: the paywall opens for downloads; the purchase is verified with the server,
+    // stored, acknowledged and tracked, the paywall closes itself once the user is Pro, and the
+    // download kept for after the paywall starts.
     @Test
     @Config(shadows = [ShadowBillingClientBuilder::class])
     fun paidPurchaseIsVerifiedStoredAcknowledgedAndClosesThePaywall() {
@@ -159,11 +162,27 @@ class PaywallFromMainActivityTest {
         val expiry = System.currentTimeMillis() + 365 * 86_400_000L
         subscriptions.recordPurchase("tok-paid", SubscriptionServer.PurchaseRecord("com.obvarex.brironex", "brironex_pro", "pro-yearly", expiry))
         store.sale = FakePlayStore.purchase("tok-paid")
+        val episode = runBlocking {
+            val channels = graph.channelRepository.get()
+            val feed = channels.getChannelEpisodeFeed("UCkgGLXfBFw7OyU7utwO9AgI", null, setOf(EpisodeType.VIDEO), null)!!
+            channels.addChannelWithEpisodes(feed.channel.copy(subscribed = true), feed.episodes)
+            feed.episodes[0]
+        }
 
-        val host = openPaywall()
+        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        idleUntil("feed") { host.find(episode.title) != null }
+        val cover = host.nodes().indexOfFirst { it.kind == "Image" && "${it.value}".contains("/img/") }
+        host.nodes()[cover - 1].click()
+        idleUntil("episode sheet") { host.find("Download") != null }
+        host.click("Download")
+        idleUntil("paywall") { host.find("Downloads are part of Pro.") != null }
+        idleUntil("paywall_viewed") { sent().any { it.event == "paywall_viewed" } }
+        assertEquals("pro_feature_download", sent().single { it.event == "paywall_viewed" }.properties["trigger"])
         idleUntil("store prices") { host.find("\$59.99") != null }
         host.click("Continue with Yearly")
-        idleUntil("paywall closes") { host.find("Go Pro") == null }
+        idleUntil("paywall closes") { host.find("Go Pro") == null && host.find("This is a Pro feature") == null }
+        idleUntil("download started") { runBlocking { graph.downloadQueueDao.get().findById(episode.id) } != null }
+        assertEquals("auto_resume", sent().single { it.event == "download_initiated" }.properties["source"])
 
         val preferences = graph.subscriptionPreferences.get()
         assertEquals(SubscriptionState(PlanTier.PRO, expiry, true, true), preferences.getSubscriptionStatus())

@@ -49,7 +49,7 @@ class SettingsRouteTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = ComposeHost.of(activity)!!
         host.click("Profile")
-        idleUntil("plan card") { host.find("5 days left in your Pro trial") != null }
+        idleUntil("plan card") { host.find("Pro trial days left: 5") != null }
 
         host.click("Upgrade to Pro")
         idleUntil("paywall") { host.find("Go Pro") != null }

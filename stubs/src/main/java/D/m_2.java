@@ -5,7 +5,8 @@
 //      which the bar then shows, and ends the drag (the drag position back to 0).
 //   3: bring-into-view: the child's rect as the node's parent should see it.
 //   9: the episode sheet's remove card: asks for the removal confirm with the saved download's size
-//      (its downloaded bytes, else its total, else none), then closes the sheet.
+//      (its total, as the detail shows it, else its downloaded bytes, else none), then closes the
+//      sheet.
 //   10: the episode sheet's channel card: opens the episode's channel (by its id), then closes the
 //       sheet.
 package D;
@@ -50,7 +51,8 @@ public final class m_2 implements t7.a_2 {
                         (com.obvarex.brironex.domain.model.Download) ((e0.Z0_2) third).getValue();
                 Long bytes = null;
                 if (download != null) {
-                    bytes = download.downloadedBytes > 0L ? Long.valueOf(download.downloadedBytes) : download.totalBytes;
+                    bytes = download.totalBytes != null ? download.totalBytes
+                            : download.downloadedBytes > 0L ? Long.valueOf(download.downloadedBytes) : null;
                 }
                 ((t7.c_2) first).invoke(bytes);
                 ((t7.a_2) second).a();

@@ -79,7 +79,7 @@ class DownloadsContentTest {
         idle()
         waitUntil("the rows") { host.find("Saved episode") != null }
         val texts = host.texts()
-        for (line in listOf("1 downloads", "25% · 512 KB / 2.0 MB", "Paused · 1.0 MB / 2.0 MB", "Waiting to download",
+        for (line in listOf("Downloads: 1", "25% · 512 KB / 2.0 MB", "Paused · 1.0 MB / 2.0 MB", "Waiting to download",
                 "Download failed", "3.0 MB")) {
             assertTrue(line, line in texts)
         }

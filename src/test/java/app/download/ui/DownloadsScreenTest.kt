@@ -72,11 +72,11 @@ class DownloadsScreenTest {
         host.click("First saved")
         waitUntil("one selected") { host.find("1 selected") != null }
         host.click("Delete (1)")
-        waitUntil("the confirm dialog") { host.find("Delete 1 downloads?") != null }
+        waitUntil("the confirm dialog") { host.find("Delete the selected downloads (1)?") != null }
         assertNotNull(host.find("2.0 MB will be freed"))
         host.click("Delete")
         waitUntil("the selected download removed") { runBlocking { graph.downloadQueueDao.get().findById("ep-dl-1") } == null }
-        assertEquals("1 download removed (2.0 MB)", ShadowToast.getTextOfLatestToast())
+        assertEquals("Downloads removed: 1 (2.0 MB)", ShadowToast.getTextOfLatestToast())
         assertFalse(first.exists())
         assertTrue(second.exists())
         assertNotNull(runBlocking { graph.downloadQueueDao.get().findById("ep-dl-2") })

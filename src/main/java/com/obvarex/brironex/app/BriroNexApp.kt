@@ -7,7 +7,8 @@ import kotlinx.coroutines.launch
 
 // The Application: builds the app's graph once and hands it to the Hilt-style injection sites
 // (receivers and services ask the Application for its component through c7.b_2.b()); at start it
-// runs the download engine's start-up recovery.
+// runs the download engine's start-up recovery and starts the analytics set-up (identify, super
+// properties).
 class BriroNexApp : Application(), b_2 {
     lateinit var appGraph: AppGraph
         private set
@@ -16,7 +17,9 @@ class BriroNexApp : Application(), b_2 {
         super.onCreate()
         instance = this
         appGraph = AppGraph(this)
-        appGraph.coroutineScope.get().launch { AppInitCoroutine(appGraph)() }
+        val scope = appGraph.coroutineScope.get()
+        scope.launch { AppInitCoroutine(appGraph)() }
+        scope.launch { appGraph.startupAnalytics.get().start(scope) }
     }
 
     override fun b(): Any = appGraph

@@ -15,16 +15,20 @@ import app.viewmodel.ViewModelFactory
 import dagger.hilt.internal.GeneratedComponentManager
 import analytics.events.AnalyticsTracker
 import app.billing.PaywallDelegate
+import app.callbacks.BranchCollector
 import app.di.TabNavEvent
 import app.navigation.AppNavigator
 import app.navigation.TabRoute
 import app.playback.PlaybackViewModel
 import app.telemetry.NavigationActionFunction
+import app.tracking.TrackEntry
 import java.util.Locale
+import kotlin.jvm.internal.Ref
 
 // Hosts the app's UI. As a ComponentActivity it owns the ViewModelStore the screens' view models
 // live in. Its content is the outer NavHost: the routes NavigationActionFunction kind 5 builds,
-// with "main" (the tabbed shell, MainNavHost) as the start destination.
+// with "main" (the tabbed shell, MainNavHost) as the start destination; the routes it shows are
+// tracked as screen views.
 class MainActivity : ComponentActivity(), e.k, GeneratedComponentManager<ActivityComponent> {
 
     // The activity's Hilt component: the app's graph and the activity-retained component that
@@ -132,6 +136,19 @@ class MainActivity : ComponentActivity(), e.k, GeneratedComponentManager<Activit
                 composer,
                 0,
             )
+            // Each route shown is tracked once as a screen view with the route shown before it
+            // (BranchCollector kind 8 over a TrackEntry of the top back-stack entry).
+            var previousRoute = composer.K()
+            if (previousRoute === e0.m_2.a) {
+                previousRoute = Ref.ObjectRef<String?>()
+                composer.h0(previousRoute)
+            }
+            val entry = controller.currentEntry()
+            val trackScreen: suspend (Any?) -> Unit = {
+                BranchCollector<TrackEntry>(8, analyticsTracker, previousRoute!!).emit(TrackEntry(entry))
+            }
+            @Suppress("UNCHECKED_CAST")
+            e0.b_2.f(composer, entry, trackScreen as (Any?, Any?) -> Any?)
             composer.r()
             return Unit
         }

@@ -61,7 +61,7 @@ class DownloadNotificationTest {
         waitUntil("the first summary") { actions(notification()) == listOf("Pause all", "Cancel all") }
         val first = notification()!!
         assertEquals("Downloading episodes", first.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
-        assertEquals("1 downloads", text(first))
+        assertEquals("Downloads: 1", text(first))
         assertTrue(first.extras.getBoolean(Notification.EXTRA_PROGRESS_INDETERMINATE))
 
         // Progress with a known total: determinate percent.

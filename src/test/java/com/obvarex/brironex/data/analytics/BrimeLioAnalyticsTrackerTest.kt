@@ -38,6 +38,8 @@ class BrimeLioAnalyticsTrackerTest {
         // The one tracker the app's graph hands out.
         val tracker = (RuntimeEnvironment.getApplication() as BriroNexApp).appGraph.analyticsTracker.get()
         val installationId = AnalyticsPreferences(RuntimeEnvironment.getApplication()).getOrCreateInstallationId()
+        // The SDK is one for the whole run, so an earlier start may have registered a plan.
+        val planBefore = sdk.superProperties()["subscription_plan"]
         tracker.identify(installationId)
         // Mask 6 keeps the plan (null) and install days (0); the rest comes from the arguments.
         tracker.updateSuperProperties(object : t7.c_2 {
@@ -54,14 +56,14 @@ class BrimeLioAnalyticsTrackerTest {
         val tab = events[1].properties
         assertEquals("feed", tab["from"])
         assertEquals("search", tab["to"])
-        // Registered super properties ride on every later event; a null plan is not registered.
+        // Registered super properties ride on every later event; a null plan registers nothing.
         assertEquals(true, tab["is_pro"])
         assertEquals(5.0, tab["subscribed_channel_count"])
         assertEquals(0.0, tab["install_days"])
         assertEquals("1.7.1", tab["app_version"])
         assertEquals("en-US", tab["locale"])
         assertEquals("release", tab["build_type"])
-        assertFalse(tab.containsKey("subscription_plan"))
+        assertEquals(planBefore, tab["subscription_plan"])
         assertEquals("player", events[2].properties["screen"])
         assertFalse(events[2].properties.containsKey("from_screen"))
         assertEquals("profile", events[3].properties["from_screen"])
