@@ -1,6 +1,7 @@
-// An R8 lambda group under the obfuscated name B.s0_2 (composable lambdas of the app taking one
-// captured value, picked by kind). Each kind is a project step; a kind no screen has written yet
-// throws.
+// An R8 lambda group under the obfuscated name B.s0_2 (composable lambdas taking one captured
+// value, picked by kind); a kind not written yet throws. Mixed: kinds 3, 4 and 17 are the app's
+// own (project steps); kind 19 stands in for navigation-compose's DialogHost(navigator) restart
+// (app.ui.compose.ComposeUtils), which is only kept.
 //   3: the language restart dialog's confirm button (restarts the activity).
 //   4: a plan tab's label (app.paywall.ContentList kind 1).
 //   17: the remove-download dialog's text: the size the removal frees (app.episode.PendingRemoveConfirm's bytes).

@@ -1,5 +1,8 @@
 // An R8 lambda group under the obfuscated name B.t_2 (restart lambdas of composables taking two
-// arguments and the changed flags, picked by kind): each composes its composable again.
+// arguments and the changed flags, picked by kind): each composes its composable again. Mixed:
+// kinds 1, 3, 4 and 6 restart the app's composables; kind 17 stands in for navigation-compose's
+// PopulateVisibleList restart (app.ui.compose.ComposeUtils.c), which is only kept.
+//   1: PaywallComponents.LinkText(text, onClick).
 //   3: PlayerControlsKt.ArtworkTheme(artworkUrl, content).
 //   4: PlayerControlsKt.ArtworkImage(artworkUrl, modifier).
 //   6: app.profile.SettingsScreenKt.AboutScreen(onBack, navigateToWebView).

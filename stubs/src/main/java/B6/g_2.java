@@ -1,5 +1,6 @@
 // An R8 lambda group under the obfuscated name B6.g_2 (Function0 steps writing a captured boolean
-// state, picked by kind).
+// state, picked by kind). Mixed: kinds 4-7 are the app's own; kind 12 is Compose foundation's (the
+// legacy text field's snapshotFlow block, J.E_2), not written yet: it throws.
 //   4: the player's close dialog is dismissed (hidden).
 //   5: the speed menu opens.
 //   6: the speed menu is dismissed.

@@ -1,6 +1,7 @@
-// An R8 lambda group under the obfuscated name D.m_2 (Function0 steps of the app taking three
-// captured values, picked by kind). Each kind is a project step; a kind no screen has written yet
-// throws.
+// An R8 lambda group under the obfuscated name D.m_2 (Function0 steps taking three captured
+// values, picked by kind); a kind not written yet throws. Mixed: kinds 1, 9 and 10 are the app's
+// own (project steps); kind 3 stands in for Compose foundation's bring-into-view, and kind 5 (the
+// analytics SDK's session-replay draw callback, ActionDispatcher kind 16) is not written yet.
 //   1: the player's seek bar, a drag ends: seeks to where the thumb was let go (the drag position),
 //      which the bar then shows, and ends the drag (the drag position back to 0).
 //   3: bring-into-view: the child's rect as the node's parent should see it.

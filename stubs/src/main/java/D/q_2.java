@@ -1,7 +1,8 @@
 // Stand-in for an R8 group of one-argument lambdas under the obfuscated name D.q_2, each over three
 // captured values (a, b, c) and chosen by kind; the callers' files name what each kind is: 1 the
 // paywall's plan selection, 4 a text-layout step, 5 a legacy text field's edit-command callback,
-// 6 a key command, 16 a channel episode action. Kinds are added with their callers.
+// 6 a key command, 16 a channel episode action. Kinds are added with their callers. Mixed: kinds 1
+// and 16 are the app's own; 4, 5 and 6 are Compose foundation's.
 package D;
 
 public final class q_2 implements t7.c_2 {

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged helper class under the obfuscated name H0.c_2: its DataStore member
 // (stringSetKey); later issues add their other members.
 // Episode screens' members: Q the Schedule icon.
+// Mixed: b and f (the search results' rows, below) are the app's own members.
 package H0;
 
 import androidx.datastore.preferences.core.PreferencesKeys;

@@ -1,5 +1,6 @@
 // Stand-in for Compose ui-graphics' Color.copy(alpha) and a text colour under the invented name
-// graphics.ColorsKt: colours are packed ARGB longs (x0.m_2).
+// graphics.ColorsKt: colours are packed ARGB longs (x0.m_2). Mixed: textColor is the app's own
+// colour (the migration banner's texts).
 package graphics;
 
 public final class ColorsKt {

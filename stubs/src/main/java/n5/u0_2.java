@@ -2,6 +2,7 @@
 // (DBUtil.performSuspending, arguments reordered: database, continuation, block, read-only,
 // in-transaction), handing on to Room; o, hiltViewModel's factory (the activity's Hilt factory).
 // Episode screens' members: v the PlayArrow icon, F painterResource, E opens an episode's watch page.
+// Mixed: E is the app's own member.
 package n5;
 
 import androidx.room.RoomDatabase;

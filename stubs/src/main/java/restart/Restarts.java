@@ -1,6 +1,6 @@
 // Restart lambdas' call of the composable they restart, by name (the Compose runtime calls a restart
-// lambda to compose its function again). The lambda groups in stubs/ name the app's composables
-// this way so that a stand-in does not wait on the screen files it restarts to compile.
+// lambda to compose its function again). The lambda groups name the app's composables
+// this way so that a group does not wait on the screen files it restarts to compile.
 package restart;
 
 import java.lang.reflect.InvocationTargetException;

@@ -2,6 +2,8 @@
 // library and plain Android members (roundToLong, a drawable by resource id, the decor-view check)
 // and Room's getColumnIndexOrThrow.
 // Episode screens' members: t the Download icon.
+// Mixed: e (the palette suspend function around app.support.PaletteExtractor) and a (the theme of
+// colours taken from an artwork, app.theme.DynamicColors) are the app's own members.
 package w7;
 
 import android.content.Context;

@@ -1,9 +1,0 @@
-// Stand-in for the R8 group of callback adapters e0.W under the invented name
-// runtime.ValueAdapter; it is one.
-package runtime;
-
-public class ValueAdapter extends e0.W {
-    public ValueAdapter(Object callback, int kind) {
-        super(callback, kind);
-    }
-}
