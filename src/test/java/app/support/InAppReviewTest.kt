@@ -3,12 +3,15 @@ package app.support
 import analytics.events.AnalyticsEvent
 import analytics.events.AnalyticsTracker
 import analytics.events.InAppReviewEvent
+import J6.BrimeLio
+import app.testing.StubMedia
+import app.testing.idleUntil
 import android.os.Looper
 import com.obvarex.brironex.app.BriroNexApp
 import com.obvarex.brironex.app.MainActivity
 import java.util.concurrent.TimeUnit
-import org.junit.After
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,9 +24,11 @@ import org.robolectric.Shadows.shadowOf
 
 // Issue 12 job 4: the review gate (opens, install age, 30 days since the last ask, once a session),
 // the request through the served Play review library (no store here, so it fails and the failure is
-// tracked), the app-open count the gate reads (the mended slip) and the seeded install time.
+// tracked). Issue 19 job 1: MainActivity counts each start and asks at the fifth, a week after install.
 @RunWith(RobolectricTestRunner::class)
 class InAppReviewTest {
+    @get:Rule
+    val media = StubMedia()
     private val events = mutableListOf<AnalyticsEvent>()
     private val tracker = object : AnalyticsTracker {
         override fun identify(userId: String?) {}
@@ -41,21 +46,33 @@ class InAppReviewTest {
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).firstInstallTime = System.currentTimeMillis()
     }
 
-    @After
-    fun tearDown() {
-        graph.database.get().close()
-    }
-
     private fun manager() = InAppReviewManager(Robolectric.buildActivity(MainActivity::class.java).get(), prefsHelper, tracker)
 
     private fun reviewEvents() = synchronized(events) { events.filterIsInstance<InAppReviewEvent>() }
 
+    private fun sentReviews(): List<Map<String, Any?>> {
+        BrimeLio.I.queue.flush()
+        return BrimeLio.I.queue.stored().filter { it.event == "in_app_review" }.map { it.properties }
+    }
+
     @Test
-    fun eachManagerCountsAnOpenAndSeedsTheInstallTime() {
-        manager()
-        manager()
-        assertEquals(2, prefsHelper.getPrefs().getInt("app_open_count", 0))
-        assertTrue(prefsHelper.getPrefs().getLong("install_timestamp", 0L) > 0)
+    fun theFifthStartAWeekAfterInstallAsksForAReview() {
+        val storage = BrimeLio.I.queue.config.storage
+        BrimeLio.I.queue.flush()
+        storage.all.keys.toList().forEach { storage.remove(it as String) }
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).firstInstallTime =
+            System.currentTimeMillis() - TimeUnit.DAYS.toMillis(8)
+        repeat(4) { Robolectric.buildActivity(MainActivity::class.java).setup().pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idleFor(600, TimeUnit.MILLISECONDS)
+        assertEquals(emptyList<Any>(), sentReviews())
+
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        idleUntil("review asked") {
+            shadowOf(Looper.getMainLooper()).idleFor(600, TimeUnit.MILLISECONDS)
+            sentReviews().isNotEmpty()
+        }
+        assertEquals(listOf("failure"), sentReviews().map { it["result"] })
     }
 
     @Test

@@ -60,6 +60,12 @@ class MainActivity : ComponentActivity(), e.k, GeneratedComponentManager<Activit
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) {
+            // One review manager per start: it counts the app open (app_open_count, the feed's
+            // session count) and asks for a review when its gate passes.
+            val graph = BriroNexApp.instance.appGraph
+            app.support.InAppReviewManager(this, graph.preferencesHelper.get(), graph.analyticsTracker.get()).checkEligibility("app_open")
+        }
         e0.ComposeHost.setContent(this, content)
         if (savedInstanceState == null) {
             openTarget(intent)
