@@ -78,6 +78,8 @@ class ViewModelComponent(
             retainedComponent.tabNavBus,
             graph.paywallDelegate.get(),
             graph.migrationPromptPreferences.get(),
+            // The sessions are the app's starts, counted by MainActivity's review manager.
+            graph.preferencesHelper.get().getPrefs().getInt("app_open_count", 0),
         )
     }
 

@@ -38,6 +38,8 @@ class FeedViewModel(
     @JvmField val tabNavBus: TabNavBus,
     val billingManager: PaywallDelegate,
     val migrationPromptPreferences: MigrationPromptPreferences,
+    /** Sessions counted so far (the app's open count), for the migration banner's rule. */
+    var sessionCount: Int = 0,
 ) : ViewModel() {
 
     val tag = "FeedVM"
@@ -167,9 +169,6 @@ class FeedViewModel(
     /** The download entry per episode id for the rows' download marks (rowMap). */
     @JvmField
     val selection: StateFlow<Map<String, com.obvarex.brironex.domain.model.Download>> = rowMap
-
-    /** Sessions counted so far, for the migration banner's rule (set by whoever counts them). */
-    var sessionCount = 0
 
     init {
         // The filter chips show the subscribed channels.

@@ -20,8 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 // Job 2 of issue 11: the channel-overflow migration banner on MainActivity's Updates tab, through
-// the UI stand-in: shown when its rule says (here forced by its debug switch), its button opens
-// the paywall (tracked), its dismiss hides it and starts the 24 h cooldown.
+// the UI stand-in: shown when its rule says (from the fourth start, or forced by its debug switch),
+// its button opens the paywall (tracked), its dismiss hides it and starts the 24 h cooldown.
 @RunWith(RobolectricTestRunner::class)
 class MigrationBannerScreenTest {
     @get:Rule
@@ -40,13 +40,29 @@ class MigrationBannerScreenTest {
         return BrimeLio.I.queue.stored()
     }
 
+    private fun subscribe() = runBlocking {
+        val channels = graph.channelRepository.get()
+        val feed = channels.getChannelEpisodeFeed("UCkgGLXfBFw7OyU7utwO9AgI", null, setOf(EpisodeType.VIDEO), null)!!
+        channels.addChannelWithEpisodes(feed.channel.copy(subscribed = true), feed.episodes)
+    }
+
+    // Issue 19 job 2: the rule's session count is the app's start count (more than 3 sessions).
+    @Test
+    fun bannerShowsFromTheFourthStart() {
+        subscribe()
+        repeat(2) { Robolectric.buildActivity(MainActivity::class.java).setup().pause().stop().destroy() }
+        val third = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = ComposeHost.of(third.get())!!
+        idleUntil("feed") { host.find("Tomatoes in a cold summer") != null }
+        assertNull(host.find("Upgrade"))
+        third.pause().stop().destroy()
+        val fourth = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        idleUntil("banner") { fourth.find("Upgrade") != null }
+    }
+
     @Test
     fun bannerShowsOpensThePaywallAndDismissStartsTheCooldown() {
-        runBlocking {
-            val channels = graph.channelRepository.get()
-            val feed = channels.getChannelEpisodeFeed("UCkgGLXfBFw7OyU7utwO9AgI", null, setOf(EpisodeType.VIDEO), null)!!
-            channels.addChannelWithEpisodes(feed.channel.copy(subscribed = true), feed.episodes)
-        }
+        subscribe()
         val prefs = graph.migrationPromptPreferences.get()
         val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
         idleUntil("feed") { host.find("Tomatoes in a cold summer") != null }
