@@ -4,8 +4,8 @@ import analytics.events.TrialOnboardingViewed;
 
 /**
  * MainNavHost's effect keyed on the trial-onboarding flag: when the flag is set it opens the trial
- * onboarding sheet and tracks that it was shown, with the monthly price the billing state holds
- * (null until the plans are known).
+ * onboarding sheet, tracks that it was shown, with the monthly price the billing state holds
+ * (null until the plans are known), and stores it, so the next start shows no sheet.
  */
 public final class TrialStateSuspend implements functions.SuspendCallback {
     public final MainTabViewModel viewModel;
@@ -26,6 +26,7 @@ public final class TrialStateSuspend implements functions.SuspendCallback {
         if (Boolean.TRUE.equals(onboardingState.getValue())) {
             sheetState.snapTo(material.SheetValue.Expanded);
             viewModel.analyticsTracker.track(new TrialOnboardingViewed((String) priceState.getValue()));
+            viewModel.subscriptionPreferences.setOnboardingShown();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 
 // Issue 10, jobs 1 and 5 through MainActivity: the main shell's tabs (MainNavHost, SlotContent,
 // ScreenActionTask 0, CollectBlock) and the trial onboarding sheet (TrialStateSuspend,
-// SheetTrackingActions).
+// SheetTrackingActions), shown once (issue 19 job 3).
 @RunWith(RobolectricTestRunner::class)
 class MainNavTest {
     @get:Rule
@@ -82,7 +82,7 @@ class MainNavTest {
     }
 
     @Test
-    fun trialOnboardingSheetShowsForALegacyUserInTheTrialAndDismissIsTracked() {
+    fun trialOnboardingSheetShowsOnceForALegacyUserInTheTrialAndDismissIsTracked() {
         app.getSharedPreferences("subscription_prefs", 0).edit()
             .putBoolean("legacy_user", true).putBoolean("in_pro_trial", true).commit()
         val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
@@ -92,5 +92,11 @@ class MainNavTest {
         host.click("Not now")
         idleUntil("sheet closed") { host.find("Your Pro trial is on") == null }
         assertEquals(listOf("dismiss"), sent("trial_onboarding_cta").map { it["action"] })
+
+        // Issue 19 job 3: the next start shows no sheet.
+        val next = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        idleUntil("shell") { next.find("Updates") != null }
+        assertNull(next.find("Your Pro trial is on"))
+        assertEquals(1, sent("trial_onboarding_viewed").size)
     }
 }

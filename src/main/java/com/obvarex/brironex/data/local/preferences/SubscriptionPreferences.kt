@@ -48,6 +48,10 @@ class SubscriptionPreferences(context: Context) {
     /** The trial onboarding sheet was shown once already. */
     fun isOnboardingShown(): Boolean = prefs.getBoolean("onboarding_shown", false)
 
+    fun setOnboardingShown() {
+        prefs.edit { putBoolean("onboarding_shown", true) }
+    }
+
     /** When the migration's Pro trial ends (epoch ms), or null when none is set. */
     fun getProTrialEndsAt(): Long? = if (prefs.contains("pro_trial_ends_at")) prefs.getLong("pro_trial_ends_at", 0L) else null
 
