@@ -197,8 +197,9 @@ public final class ActionWrapper implements t7.ValueCallback {
                     String s = (String) obj;
                     u7.Intrinsics.checkNotNullParameter("it", s);
                     StateHolder uiState = viewModel.uiState;
-                    // Clearing a non-empty query goes through clearSearch. Every other change only
-                    // rewrites the query field.
+                    // Clearing a non-empty query goes through clearSearch. Every other change
+                    // rewrites the query and marks both tabs unsearched, so each tab searches it
+                    // when selected.
                     if (s.length() == 0 && ((app.search.SearchUiState) uiState.getValue()).query.length() > 0) {
                         viewModel.clearQuery();
                     } else {
@@ -206,7 +207,7 @@ public final class ActionWrapper implements t7.ValueCallback {
                         // retry until the state update is applied without a concurrent change
                         while (!uiState.compareAndSet(value = uiState.getValue(),
                                 app.search.SearchUiState.copy((app.search.SearchUiState) value, false, false, null, null, null, false, false, s, null, null,
-                                895))) {}
+                                799))) {}
                     }
                     return f7.LaunchedEffectHost.INSTANCE;
                 }

@@ -22,8 +22,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 // Jobs 3 and 4 of issue 11: MainActivity's Search tab through the UI stand-in against the stub
-// media server: search, tabs, clear, open a result, pasted links; subscribe and unsubscribe from
-// the results and the channel screen, and the feed follows.
+// media server: search, tabs (a new query searched on the other tab too), clear, open a result,
+// pasted links; subscribe and unsubscribe from the results and the channel screen, and the feed
+// follows.
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest {
     private val garden = "UCkgGLXfBFw7OyU7utwO9AgI"
@@ -93,6 +94,22 @@ class SearchScreenTest {
         pressBack(host)
         host.search("https://video.example/channel/UCQR8obXosIwD_cj_umvm8OE")
         idleUntil("linked channel") { host.find("Byte Street Radio") != null }
+    }
+
+    // Issue 19 job 4: after a new query, the other tab searches it when selected.
+    @Test
+    fun theOtherTabSearchesANewQuery() {
+        val host = openSearch()
+        host.search("lighthouse")
+        idleUntil("no lighthouse channel") { host.find("No results") != null }
+        host.click("Episodes")
+        idleUntil("lighthouse episode") { host.find("Lighthouse keepers") != null }
+        host.click("Channels")
+        host.search("clock")
+        idleUntil("clock searched") { sent().count { it.event == "search_submitted" } == 3 }
+        host.click("Episodes")
+        idleUntil("clock episodes") { host.find("Clocks before railways") != null }
+        assertNull(host.find("Lighthouse keepers"))
     }
 
     @Test
