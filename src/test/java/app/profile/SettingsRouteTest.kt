@@ -19,8 +19,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 // Issue 10, job 3 through MainActivity's profile tab (SettingsRoute, SettingsViewModel): the plan
-// card during the Pro trial, the upgrade row, the language choice with its restart dialog, the
-// help and about links; each press tracked as profile_item_clicked.
+// card during the Pro trial, the upgrade row, the language choice with its restart dialog (and the
+// screen in Spanish after it), the help and about links; each press tracked as profile_item_clicked.
 @RunWith(RobolectricTestRunner::class)
 class SettingsRouteTest {
     private val app get() = RuntimeEnvironment.getApplication() as BriroNexApp
@@ -46,7 +46,8 @@ class SettingsRouteTest {
     fun planCardUpgradeLanguageRestartHelpAndAbout() {
         app.getSharedPreferences("subscription_prefs", 0).edit().putBoolean("in_pro_trial", true)
             .putLong("pro_trial_ends_at", System.currentTimeMillis() + 5 * 86_400_000L - 60_000L).commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         val host = ComposeHost.of(activity)!!
         host.click("Profile")
         idleUntil("plan card") { host.find("Pro trial days left: 5") != null }
@@ -58,10 +59,10 @@ class SettingsRouteTest {
 
         // A new language is saved and asks for a restart; dismissing the dialog closes it.
         host.click("Language")
-        idleUntil("language sheet") { host.find("Español") != null }
-        host.click("Español")
+        idleUntil("language sheet") { host.find("English") != null }
+        host.click("English")
         idleUntil("restart dialog") { host.find("Restart to change the language") != null }
-        assertEquals("es", app.getSharedPreferences("yc_locale", 0).getString("tag", null))
+        assertEquals("en", app.getSharedPreferences("yc_locale", 0).getString("tag", null))
         host.nodes().single { it.kind == "Dialog" }.click()
         idleUntil("dialog dismissed") { host.find("Restart to change the language") == null }
 
@@ -78,13 +79,17 @@ class SettingsRouteTest {
         idleUntil("profile after about") { host.find("Terms of service") == null && host.find("Language") != null }
         assertEquals(listOf("upgrade", "language", "faq", "about"), itemsClicked())
 
-        // Confirming the dialog restarts the activity, which then reads the saved language.
+        // Confirming the dialog restarts the activity, which then shows the saved language (issue 19
+        // job 5: Spanish texts in values-es).
         host.click("Language")
-        idleUntil("language sheet again") { host.find("English") != null }
-        host.click("English")
+        idleUntil("language sheet again") { host.find("Español") != null }
+        host.click("Español")
         idleUntil("restart dialog again") { host.find("Restart") != null }
         host.click("Restart")
         idleUntil("restarted") { activity.lifecycle.currentState == Lifecycle.State.DESTROYED }
-        assertEquals("en", app.getSharedPreferences("yc_locale", 0).getString("tag", null))
+        assertEquals("es", app.getSharedPreferences("yc_locale", 0).getString("tag", null))
+        val restarted = ComposeHost.of(controller.get())!!
+        idleUntil("feed in Spanish") { restarted.find("No hay episodios nuevos") != null }
+        assertNotNull(restarted.find("Perfil"))
     }
 }
