@@ -58,6 +58,13 @@ class MigrationBannerScreenTest {
         third.pause().stop().destroy()
         val fourth = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
         idleUntil("banner") { fourth.find("Upgrade") != null }
+
+        // Dismissed, the 24 h cooldown keeps it hidden at the next start, though the rule passes.
+        fourth.click("Dismiss")
+        idleUntil("dismissed") { fourth.find("Upgrade") == null }
+        val fifth = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        idleUntil("feed at the fifth start") { fifth.find("Tomatoes in a cold summer") != null }
+        assertNull(fifth.find("Upgrade"))
     }
 
     @Test

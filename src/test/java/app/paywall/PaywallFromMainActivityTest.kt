@@ -65,6 +65,14 @@ class PaywallFromMainActivityTest {
         return BrimeLio.I.queue.stored()
     }
 
+    /** Subscribes to a channel with its episodes; gives its newest. */
+    private fun subscribe(): Episode = runBlocking {
+        val channels = graph.channelRepository.get()
+        val feed = channels.getChannelEpisodeFeed("UCkgGLXfBFw7OyU7utwO9AgI", null, setOf(EpisodeType.VIDEO), null)!!
+        channels.addChannelWithEpisodes(feed.channel.copy(subscribed = true), feed.episodes)
+        feed.episodes[0]
+    }
+
     /** Starts MainActivity and opens the paywall from the profile's upgrade row. */
     private fun openPaywall(): ComposeHost {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -82,6 +90,8 @@ class PaywallFromMainActivityTest {
     // viewed, plan selection, close and back tracked.
     @Test
     fun paywallOpensFromItsTriggersShowsPlansSelectsAndCloses() {
+        // The banner rides on the feed's list, so the feed has episodes.
+        subscribe()
         graph.migrationPromptPreferences.get().setDebugForceShow(true)
         val host = openPaywall()
         assertNotNull(host.find("Unlimited episodes"))
@@ -162,12 +172,7 @@ class PaywallFromMainActivityTest {
         val expiry = System.currentTimeMillis() + 365 * 86_400_000L
         subscriptions.recordPurchase("tok-paid", SubscriptionServer.PurchaseRecord("com.obvarex.brironex", "brironex_pro", "pro-yearly", expiry))
         store.sale = FakePlayStore.purchase("tok-paid")
-        val episode = runBlocking {
-            val channels = graph.channelRepository.get()
-            val feed = channels.getChannelEpisodeFeed("UCkgGLXfBFw7OyU7utwO9AgI", null, setOf(EpisodeType.VIDEO), null)!!
-            channels.addChannelWithEpisodes(feed.channel.copy(subscribed = true), feed.episodes)
-            feed.episodes[0]
-        }
+        val episode = subscribe()
 
         val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
         idleUntil("feed") { host.find(episode.title) != null }
