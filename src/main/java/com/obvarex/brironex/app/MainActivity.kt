@@ -65,11 +65,9 @@ class MainActivity : ComponentActivity(), e.k, GeneratedComponentManager<Activit
             // session count) and asks for a review when its gate passes.
             val graph = BriroNexApp.instance.appGraph
             app.support.InAppReviewManager(this, graph.preferencesHelper.get(), graph.analyticsTracker.get()).checkEligibility("app_open")
-        }
-        e0.ComposeHost.setContent(this, content)
-        if (savedInstanceState == null) {
             openTarget(intent)
         }
+        e0.ComposeHost.setContent(this, content)
     }
 
     private val content by lazy {
