@@ -2,6 +2,7 @@ package app.callbacks
 
 import J6.BrimeLio
 import app.testing.StubMedia
+import app.testing.clearEvents
 import app.testing.idleUntil
 import com.obvarex.brironex.app.BriroNexApp
 import com.obvarex.brironex.app.MainActivity
@@ -32,9 +33,7 @@ class MainNavTest {
 
     @Before
     fun setUp() {
-        val storage = BrimeLio.I.queue.config.storage
-        BrimeLio.I.queue.flush()
-        storage.all.keys.toList().forEach { storage.remove(it as String) }
+        clearEvents()
     }
 
     private fun sent(name: String): List<Map<String, Any?>> {

@@ -1,8 +1,9 @@
 package app.feed
 
-import J6.BrimeLio
 import app.testing.StubMedia
+import app.testing.clearEvents
 import app.testing.idleUntil
+import app.testing.sent
 import com.obvarex.brironex.app.BriroNexApp
 import com.obvarex.brironex.app.MainActivity
 import com.obvarex.brironex.domain.constant.EpisodeType
@@ -30,14 +31,7 @@ class MigrationBannerScreenTest {
 
     @Before
     fun setUp() {
-        val storage = BrimeLio.I.queue.config.storage
-        BrimeLio.I.queue.flush()
-        storage.all.keys.toList().forEach { storage.remove(it as String) }
-    }
-
-    private fun sent(): List<com.brimelio.BrimeLioEvent> {
-        BrimeLio.I.queue.flush()
-        return BrimeLio.I.queue.stored()
+        clearEvents()
     }
 
     private fun subscribe() = runBlocking {

@@ -1,13 +1,14 @@
 package app.paywall
 
-import J6.BrimeLio
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.billing.FakePlayStore
 import app.billing.ShadowBillingClientBuilder
 import app.plan.PlanTier
 import app.playback.PlaybackViewModel
+import app.testing.clearEvents
 import app.testing.idleUntil
+import app.testing.sent
 import com.obvarex.brironex.app.BriroNexApp
 import com.obvarex.brironex.app.MainActivity
 import com.obvarex.brironex.domain.constant.EpisodeType
@@ -46,9 +47,7 @@ class PaywallFromMainActivityTest {
         System.setProperty(MediaApiServer.URL_PROPERTY, media.start())
         subscriptions = SubscriptionServer()
         System.setProperty(SubscriptionServer.URL_PROPERTY, subscriptions.start())
-        val storage = BrimeLio.I.queue.config.storage
-        BrimeLio.I.queue.flush()
-        storage.all.keys.toList().forEach { storage.remove(it as String) }
+        clearEvents()
     }
 
     @After
@@ -58,11 +57,6 @@ class PaywallFromMainActivityTest {
         subscriptions.stop()
         System.clearProperty(MediaApiServer.URL_PROPERTY)
         System.clearProperty(SubscriptionServer.URL_PROPERTY)
-    }
-
-    private fun sent(): List<com.brimelio.BrimeLioEvent> {
-        BrimeLio.I.queue.flush()
-        return BrimeLio.I.queue.stored()
     }
 
     /** Subscribes to a channel with its episodes; gives its newest. */

@@ -3,6 +3,7 @@ package app.playback
 import J6.BrimeLio
 import android.os.Looper
 import app.testing.StubMedia
+import app.testing.clearEvents
 import app.testing.idleUntil
 import com.obvarex.brironex.app.BriroNexApp
 import com.obvarex.brironex.app.MainActivity
@@ -34,9 +35,7 @@ class PlaybackFromMainActivityTest {
 
     @Before
     fun setUp() {
-        BrimeLio.I.queue.flush()
-        val storage = BrimeLio.I.queue.config.storage
-        storage.all.keys.toList().forEach { storage.remove(it as String) }
+        clearEvents()
     }
 
     private fun idleUntil(what: String, condition: () -> Boolean) =

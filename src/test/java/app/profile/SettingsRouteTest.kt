@@ -3,6 +3,7 @@ package app.profile
 import J6.BrimeLio
 import android.webkit.WebView
 import androidx.lifecycle.Lifecycle
+import app.testing.clearEvents
 import app.testing.idleUntil
 import com.obvarex.brironex.app.BriroNexApp
 import com.obvarex.brironex.app.MainActivity
@@ -26,10 +27,8 @@ class SettingsRouteTest {
     private val app get() = RuntimeEnvironment.getApplication() as BriroNexApp
 
     @Before
-    fun clearEvents() {
-        val storage = BrimeLio.I.queue.config.storage
-        BrimeLio.I.queue.flush()
-        storage.all.keys.toList().forEach { storage.remove(it as String) }
+    fun setUp() {
+        clearEvents()
     }
 
     @After

@@ -1,9 +1,10 @@
 package app.search
 
-import J6.BrimeLio
 import android.os.Looper
 import app.testing.StubMedia
+import app.testing.clearEvents
 import app.testing.idleUntil
+import app.testing.sent
 import com.obvarex.brironex.app.BriroNexApp
 import com.obvarex.brironex.app.MainActivity
 import e0.ComposeHost
@@ -34,14 +35,7 @@ class SearchScreenTest {
 
     @Before
     fun setUp() {
-        val storage = BrimeLio.I.queue.config.storage
-        BrimeLio.I.queue.flush()
-        storage.all.keys.toList().forEach { storage.remove(it as String) }
-    }
-
-    private fun sent(): List<com.brimelio.BrimeLioEvent> {
-        BrimeLio.I.queue.flush()
-        return BrimeLio.I.queue.stored()
+        clearEvents()
     }
 
     private fun ComposeHost.field() = nodes().first { it.kind == "TextField" }

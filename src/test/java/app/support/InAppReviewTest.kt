@@ -5,6 +5,7 @@ import analytics.events.AnalyticsTracker
 import analytics.events.InAppReviewEvent
 import J6.BrimeLio
 import app.testing.StubMedia
+import app.testing.clearEvents
 import app.testing.idleUntil
 import android.os.Looper
 import com.obvarex.brironex.app.BriroNexApp
@@ -57,9 +58,7 @@ class InAppReviewTest {
 
     @Test
     fun theFifthStartAWeekAfterInstallAsksForAReview() {
-        val storage = BrimeLio.I.queue.config.storage
-        BrimeLio.I.queue.flush()
-        storage.all.keys.toList().forEach { storage.remove(it as String) }
+        clearEvents()
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).firstInstallTime =
             System.currentTimeMillis() - TimeUnit.DAYS.toMillis(8)

@@ -1,7 +1,9 @@
-// Shared by the tests that run the app against the stub media server.
+// Shared by the tests that run the app against the stub media server, and its analytics events.
 package app.testing
 
+import J6.BrimeLio
 import android.os.Looper
+import com.brimelio.BrimeLioEvent
 import com.obvarex.brironex.app.BriroNexApp
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
@@ -32,4 +34,17 @@ fun idleUntil(what: String, shows: () -> String = { "" }, condition: () -> Boole
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
     }
+}
+
+/** Empties the analytics SDK's queue and what it stored (the SDK is one for the whole run). */
+fun clearEvents() {
+    val storage = BrimeLio.I.queue.config.storage
+    BrimeLio.I.queue.flush()
+    storage.all.keys.toList().forEach { storage.remove(it as String) }
+}
+
+/** The events the analytics SDK has stored, after a flush. */
+fun sent(): List<BrimeLioEvent> {
+    BrimeLio.I.queue.flush()
+    return BrimeLio.I.queue.stored()
 }
