@@ -53,6 +53,7 @@ public class AarPrep {
 
     static void classes(Path aarDir, Path out) throws IOException {
         long start = System.currentTimeMillis();
+        out = out.toAbsolutePath().normalize();
         int aarCount = 0, written = 0, total = 0;
         Set<Path> madeDirs = new HashSet<>();
         for (Path aar : aars(aarDir)) {
