@@ -34,9 +34,9 @@ public final class DownloadFallbackFailed extends AnalyticsEvent {
 
     @Override
     public final int hashCode() {
-        // reason is hashed directly, so it must be non-null even though only episodeId goes
+        // reason may be null and then hashes to zero, since only episodeId goes
         // through j_2.e. The result is hash(episodeId) * 31 + hash(reason).
-        return this.reason.hashCode() + (this.episodeId.hashCode() * 31);
+        return (this.reason == null ? 0 : this.reason.hashCode()) + (this.episodeId.hashCode() * 31);
     }
 
     @Override
