@@ -48,15 +48,14 @@ public final class PlaybackErrored extends AnalyticsEvent {
 
     @Override
     public final int hashCode() {
-        // episodeId, channelId and errorCode hash as 0 when null. errorMessage is hashed directly,
-        // so it must be non-null.
+        // episodeId, channelId, errorCode and errorMessage hash as 0 when null.
         String str = episodeId;
         int hashCode = (str == null ? 0 : str.hashCode()) * 31;
         String str2 = channelId;
         int combineHash = StringBuilderHelpersKt.combineHash((hashCode + (str2 == null ? 0 : str2.hashCode())) * 31, errorType, 31);
         Integer num = errorCode;
         int hashCode2 = (combineHash + (num != null ? num.hashCode() : 0)) * 31;
-        return errorMessage.hashCode() + hashCode2;
+        return (errorMessage == null ? 0 : errorMessage.hashCode()) + hashCode2;
     }
 
     @Override
