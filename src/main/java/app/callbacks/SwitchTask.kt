@@ -306,6 +306,7 @@ class SwitchTask(
                 // The failure recorded by the wrapped stream is checked after each read. A read
                 // error then surfaces as that exception and not as a missing or partial bitmap.
                 if (info.failure != null) {
+                    source.close()
                     throw info.failure as Exception
                 }
                 // This must be reset before pass 2, or the second decode would again return only
@@ -376,6 +377,7 @@ class SwitchTask(
                 val mirror = orientation.mirror
 
                 if (info.failure != null) {
+                    source.close()
                     throw info.failure as Exception
                 }
                 options.inMutable = false
@@ -532,8 +534,8 @@ class SwitchTask(
 
                 // Pass 2: Decode the bitmap from the stream.
                 val decoded: Bitmap? = source.use {
-                    // source is closed only here, after the bounds pass and the EXIF read have
-                    // used it.
+                    // On the success path, source is closed here, after the bounds pass and the
+                    // EXIF read have used it.
                     BitmapFactory.decodeStream(p8.g_2(it, 1), null, options)
                 }
 
