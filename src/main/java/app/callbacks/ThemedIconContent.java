@@ -58,15 +58,19 @@ public final class ThemedIconContent implements t7.e_2 {
                             // the parser.
                             resources.getValue(iconRes, typedValue, true);
                             final XmlResourceParser xml = resources.getXml(iconRes);
-                            int next;
-                            // Advance to the first start tag (2) or the end of the document (1)
-                            for (next = xml.next(); next != 2 && next != 1; next = xml.next()) {}
-                            // A resource with no start tag throws XmlPullParserException, which
-                            // reaches the caller unwrapped through the catch below.
-                            if (next != 2) {
-                                throw new XmlPullParserException("No start tag found");
+                            try {
+                                int next;
+                                // Advance to the first start tag (2) or the end of the document (1)
+                                for (next = xml.next(); next != 2 && next != 1; next = xml.next()) {}
+                                // A resource with no start tag throws XmlPullParserException, which
+                                // reaches the caller unwrapped through the catch below.
+                                if (next != 2) {
+                                    throw new XmlPullParserException("No start tag found");
+                                }
+                                cached = w7.a_2.F(theme, resources, xml, typedValue.changingConfigurations).a;
+                            } finally {
+                                xml.close();
                             }
-                            cached = w7.a_2.F(theme, resources, xml, typedValue.changingConfigurations).a;
                             composer.h0(cached);
                         }
                         R0.b((D0.f_2)cached, o2.c_2.F(tab.label, composer), androidx.compose.foundation.layout.c_2.f(q0.m_2.a, 20), 0L, composer, 384, 8);
