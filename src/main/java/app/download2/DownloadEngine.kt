@@ -23,8 +23,10 @@ import app.player.PlaybackUrlException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.ensureActive
@@ -34,6 +36,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.joinAll
@@ -102,10 +105,11 @@ class DownloadEngine(
             }
             val id = next.episodeId
             Log.d(TAG, "drainQueue dispatch episodeId=$id")
-            val job = scope.launch { runTask(id) }
-            // The job is registered after launch, so runTask's finally removes the entry only if
+            val job = scope.launch(start = CoroutineStart.LAZY) { runTask(id) }
+            // The job is registered before it starts, so runTask's finally removes the entry only if
             // it is still this exact job.
             mutex.withLock { activeJobs[id] = job }
+            job.start()
         }
     }
 
@@ -521,11 +525,14 @@ class DownloadEngine(
             coroutineContext.ensureActive() // a pause/cancel that interrupted the lookup is no failure
             markFailed(episodeId, if (e is PlaybackUrlException) "no_source" else "error_${e.javaClass.simpleName}")
         } finally {
-            mutex.withLock {
-                // This is an identity check, so a newer job registered under the same episodeId is
-                // never removed by an older task finishing.
-                if (activeJobs[episodeId] === coroutineContext[Job]) {
-                    activeJobs.remove(episodeId)
+            val self = coroutineContext[Job]
+            withContext(NonCancellable) {
+                mutex.withLock {
+                    // This is an identity check, so a newer job registered under the same episodeId is
+                    // never removed by an older task finishing.
+                    if (activeJobs[episodeId] === self) {
+                        activeJobs.remove(episodeId)
+                    }
                 }
             }
             // 현재 태스크가 끝났으므로 슬롯 비었음 — 드레인 루프 재실행 트리거
