@@ -45,7 +45,7 @@ class HttpRangeDownloader(
             val response: Response = client.client.newCall(request).execute()
             // execute() blocks and does not watch the coroutine, so cancellation is checked as
             // soon as it returns.
-            scope.coroutineContext.ensureActive()
+            try { scope.coroutineContext.ensureActive() } catch (e: Throwable) { response.close(); throw e }
 
             val code = response.code
             val body = response.body
@@ -66,7 +66,7 @@ class HttpRangeDownloader(
                     scope.coroutineContext.ensureActive()
                     // Single retry after backoff
                     val retryResponse: Response = client.client.newCall(request).execute()
-                    scope.coroutineContext.ensureActive()
+                    try { scope.coroutineContext.ensureActive() } catch (e: Throwable) { retryResponse.close(); throw e }
                     val retryBody = retryResponse.body
                     val retryCode = retryResponse.code
                     
