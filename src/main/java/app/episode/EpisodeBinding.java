@@ -33,7 +33,7 @@ public final class EpisodeBinding {
     public int hashCode() {
         // The hash is source hash plus 31 times the episode hash, built from the same two fields
         // that equals compares.
-        return this.source.hashCode() + (this.episode.hashCode() * 31);
+        return (this.source == null ? 0 : this.source.hashCode()) + (this.episode.hashCode() * 31);
     }
 
     public String toString() {
