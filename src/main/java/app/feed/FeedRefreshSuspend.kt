@@ -2,6 +2,7 @@ package app.feed
 
 import app.player.PlayerEvent
 import app.support.AppLog
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -16,6 +17,8 @@ internal suspend fun refreshFeedTriggered(viewModel: FeedViewModel) {
         withContext(Dispatchers.IO) {
             refreshChannels(viewModel)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         AppLog.error(tag, e.toString())
         PlayerEvent.report("Fetching updates error. Please try again later.")
