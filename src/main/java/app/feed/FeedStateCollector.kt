@@ -2,6 +2,7 @@ package app.feed
 
 import app.billing.PlayBillingManager
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
@@ -16,9 +17,9 @@ class FeedStateCollector(
         val restoreFlow: Flow<Boolean> =
             (repository.billingManager as PlayBillingManager).restoreInProgressFlow
 
-        // freePlanFlow is collected once per restore value, and the next restore value is only
-        // handled after that inner collection ends.
-        restoreFlow.collect { restoreInProgress ->
+        // freePlanFlow is collected once per restore value, and a new restore value cancels
+        // the previous inner collection and starts a new one.
+        restoreFlow.collectLatest { restoreInProgress ->
             freePlanFlow.collect { isFreePlan ->
                 if (!isFreePlan && restoreInProgress) {
                     // A paid plan with a restore running refreshes instead of resubscribing.
