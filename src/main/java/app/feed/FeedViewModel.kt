@@ -125,9 +125,16 @@ class FeedViewModel(
             AppLog.d(tag, "fetchPage received size=${additionalEpisodes.size}")
 
             var mergedSize = 0
+            var applied = false
             // The update lambda may rerun under contention, so mergedSize is taken from the run
             // that was applied.
             uiState.update { state ->
+                // A page fetched for a channel that is no longer selected is dropped.
+                if (state.channelId != channelId) {
+                    applied = false
+                    return@update state
+                }
+                applied = true
                 val baseEpisodes = if (reset) emptyList() else state.episodes
                 val existingIds = baseEpisodes.map { it.id }.toSet()
                 // Items already shown are dropped by id: 20 shown plus 20 received with 5 repeats
@@ -142,7 +149,7 @@ class FeedViewModel(
                     hasMore = additionalEpisodes.size >= limit,
                 )
             }
-            offset = mergedSize
+            if (applied) offset = mergedSize
         } catch (e: Throwable) {
             if (e is CancellationException) {
                 AppLog.d(tag, "fetchPage cancelled")
