@@ -2,6 +2,7 @@ package app.history
 
 import app.player.PlayerEvent
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,7 +17,11 @@ internal suspend fun loadListenHistory(owner: ListenHistoryViewModel) {
             owner.setState(ListenHistoryState(items = history, loading = false))
         }
     } catch (e: Exception) {
-        // Failures are only logged and shown as a toast, never rethrown.
+        if (e is CancellationException) throw e
+        // Other failures are logged and shown as a toast, never rethrown.
+        withContext(Dispatchers.Main) {
+            owner.setState(ListenHistoryState(loading = false))
+        }
         Log.e("BriroNex_ListenHistoryViewModel", "getData error", e)
         PlayerEvent.report("Get listen history error, please try again later")
     }
