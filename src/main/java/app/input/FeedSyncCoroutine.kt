@@ -28,7 +28,8 @@ class FeedSyncCoroutine(
                 state.invoke(event)
             }
             // receive suspends until the next event arrives.
-            logger.element = viewModel.scrollJob?.receive()
+            val job = viewModel.scrollJob ?: break
+            logger.element = job.receive()
         }
     }
 }
