@@ -121,6 +121,7 @@ class PlaybackViewModel(
             withContext(Dispatchers.Main) {
                 currentEpisode = episode
                 completionTracked = false
+                lastSavedPosition = episode.position
                 _uiState.update { PlaybackUiState.copy(it, episode.id, null, null, null, null, 0L, 0L, 0f, 510) }
             }
 
@@ -140,11 +141,12 @@ class PlaybackViewModel(
 
     /** Maps a player event to the UI state and starts or stops progress tracking accordingly. */
     internal fun updatePlayerState(event: PlayerEvent) {
-        // Only a pause reports the player's actual speed; every other state reports 1.0f.
+        // Playing and pause report the player's actual speed; every other state reports 1.0f.
         val (newState, speed) = when (event) {
             is PlayerIdleEvent -> PlaybackState.STATE_IDLE to 1.0f
             is BufferingEvent -> PlaybackState.STATE_BUFFERING to 1.0f
-            is PlayingEvent -> PlaybackState.STATE_PLAYING to 1.0f
+            is PlayingEvent -> PlaybackState.STATE_PLAYING to
+                (mediaController.player?.playbackParameters?.speed ?: 1.0f)
             is PauseEvent -> PlaybackState.STATE_PAUSE to
                 (mediaController.player?.playbackParameters?.speed ?: 1.0f)
             is EndedEvent -> PlaybackState.STATE_END to 1.0f
@@ -461,6 +463,7 @@ class PlaybackViewModel(
     /** Shows the episode (buffering), remembers it as last played, then fetches its URL and plays. */
     suspend fun loadEpisode(episode: Episode) {
         prepare(this, episode)
+        lastSavedPosition = episode.position
         sharedPreferencesHelper.getPrefs().edit {
             putString("last_played_episode_id", episode.id)
         }

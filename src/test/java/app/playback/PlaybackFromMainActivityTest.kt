@@ -156,7 +156,26 @@ class PlaybackFromMainActivityTest {
         assertEquals("y4ZSJ89UoMd", sent("episode_play_completed").single()["episode_id"])
     }
 
-    private fun savedPosition(): Long = runBlocking { graph.episodeDao.get().getEpisode("y4ZSJ89UoMd")!!.position }
+    private fun savedPosition(id: String = "y4ZSJ89UoMd"): Long = runBlocking { graph.episodeDao.get().getEpisode(id)!!.position }
+
+    // Job 3 after a switch: the next episode's position is saved from where it starts, not only once
+    // it passes the position saved for the episode before.
+    @Test
+    fun theNextEpisodeIsSavedFromItsOwnStart() {
+        start()
+        openDetail()
+        playThenOpenTheChannel()
+        openTheFullPlayer()
+        host.nodes().single { it.kind == "Slider" }.change(600_000f)
+        idleUntil("seek saved") { savedPosition() == 600_000L }
+        host.activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil("channel rows") { host.find("Compost that does not smell") != null }
+        pressBefore("Compost that does not smell", "Play")
+        idleUntil("mini player shows the row's episode") { miniPlayerPosition() == "00:00/44:05" }
+        idleUntil("the row's episode plays") { playPauseIcon() == "Filled.Pause" }
+        play(7_000)
+        idleUntil("throttled save of the new episode") { savedPosition("ZBTx-7KWGVw") > 5_000L }
+    }
 
     // Job 3: the position is saved while playing (throttled) and on pause, and the next start of
     // the app shows the last played episode and plays it from there.
