@@ -408,7 +408,7 @@ public abstract class PlayerControlsKt {
                     playInteraction = new z.i_2();
                     composer.h0(playInteraction);
                 }
-                q7.b_2.b(playIcon, "Play", androidx.compose.foundation.a_2.e(playModifier, false, null,
+                q7.b_2.b(playIcon, uiState.isPlaying() ? "Pause" : "Play", androidx.compose.foundation.a_2.e(playModifier, false, null,
                         (z.i_2) playInteraction, onPlayPauseClicked, 7), playTint, composer);
                 composer.p(false);
             }

@@ -94,7 +94,7 @@ class PlaybackFromMainActivityTest {
         idleUntil("full player") { host.find("Forward 30 seconds") != null }
     }
 
-    private fun playPauseIcon(): String = host.nodes().last { it.contentDescription == "Play" }.value.toString()
+    private fun playPauseIcon(): String = host.nodes().last { it.contentDescription in setOf("Play", "Pause") }.value.toString()
 
     private fun sliderPosition(): Float = host.nodes().single { it.kind == "Slider" }.value as Float
 
@@ -128,7 +128,7 @@ class PlaybackFromMainActivityTest {
         playThenOpenTheChannel()
         openTheFullPlayer()
         play(2_000)
-        host.click("Play")
+        host.click("Pause")
         idleUntil("paused") { playPauseIcon() == "Rounded.PlayCircleFilled" }
         assertEquals("user", sent("episode_play_paused").single()["reason"])
         host.click("Play")
