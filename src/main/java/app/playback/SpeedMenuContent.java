@@ -30,7 +30,7 @@ public final class SpeedMenuContent implements kotlin.jvm.functions.Function3<Ob
             composer.a0();
             e0.b_2.x(composer, q0.a_2.c(composer, androidx.compose.foundation.a_2.e(q0.m_2.a, true, null, null,
                     onClick, 0)), P0.i_2.c);
-            V.X2_2.b(speed + "x", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            V.X2_2.b(speed + "x", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
             composer.p(true);
         }
         return f7.B_2.a;
