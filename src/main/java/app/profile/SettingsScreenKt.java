@@ -161,8 +161,8 @@ public abstract class SettingsScreenKt {
         u7.j_2.e("onDismiss", onDismiss);
         u7.j_2.e("onShowRestartConfirm", onShowRestartConfirm);
         composer.Y(1403600954);
-        // Only `onDismiss` gets a 4 or 2 bit here. `onShowRestartConfirm` adds nothing to `dirty`.
-        int dirty = changed | (composer.h(onDismiss) ? 4 : 2);
+        // `onDismiss` sets 4 or 2 and `onShowRestartConfirm` sets 32 or 16.
+        int dirty = changed | (composer.h(onDismiss) ? 4 : 2) | (composer.h(onShowRestartConfirm) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // The list order is the display order. The first entry has an empty tag and a null
@@ -264,10 +264,11 @@ public abstract class SettingsScreenKt {
                     composer.h0(cachedSource);
                 }
                 z.i_2 interactionSource = (z.i_2) cachedSource;
-                // `(dirty & 0xe) == 4` is true only when `onDismiss` set its 4 bit. When `invalid`
-                // is true, a new `ScreenActionTask` replaces the cached one, so the new task
-                // captures the current option, tag and callbacks.
-                boolean invalid = composer.f(option) | composer.h(context) | (dirty & 0xe) == 4;
+                // `(dirty & 0xe) == 4` is true only when `onDismiss` set its 4 bit, and
+                // `(dirty & 0x70) == 32` only when `onShowRestartConfirm` set its 32 bit. When
+                // `invalid` is true, a new `ScreenActionTask` replaces the cached one, so the new
+                // task captures the current option, tag and callbacks.
+                boolean invalid = composer.f(option) | composer.h(context) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
                 Object cachedOnClick = composer.K();
                 if (invalid || cachedOnClick == empty) {
                     ScreenActionTask onSelect = new ScreenActionTask(option, currentTag, context, onShowRestartConfirm, onDismiss, 1);
