@@ -215,8 +215,7 @@ public final class EpisodeSheetContent extends u7.k implements t7.e_2 {
                             composer.p(false);
                         } else {
                             composer.W(-568518828);
-                            // The icon follows isPlaying, but the content description stays "Play"
-                            // in both states.
+                            // The icon and the content description follow isPlaying.
                             D0.f_2 icon = ((PlaybackUiState) uiState.getValue()).isPlaying() ? l4.a_2.g0() : u0_2.v();
                             long contentColor = ((x0.q_2) composer.j(o0_2.a)).a;
                             x0.k tint = new x0.k(contentColor, 5);
@@ -249,7 +248,7 @@ public final class EpisodeSheetContent extends u7.k implements t7.e_2 {
                                 onClick = new PlayerClickAction(2, viewModel, uiState);
                                 composer.h0(onClick);
                             }
-                            q7.b_2.b(icon, "Play",
+                            q7.b_2.b(icon, ((PlaybackUiState) uiState.getValue()).isPlaying() ? "Pause" : "Play",
                                     androidx.compose.foundation.a_2.e(constrainedModifier, false, null, interactionSource, (t7.a_2) onClick, 7), tint, composer);
                             composer.p(false);
                         }

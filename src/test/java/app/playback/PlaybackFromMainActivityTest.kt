@@ -110,6 +110,7 @@ class PlaybackFromMainActivityTest {
         idleUntil("mini player shows the row's episode") { host.texts().count { it == "Compost that does not smell" } == 2 }
         assertEquals(listOf("detail", "channel_detail"), sent("episode_play_clicked").map { it["source"] })
         idleUntil("the row's episode plays") { playPauseIcon() == "Filled.Pause" }
+        assertEquals("Pause", host.nodes().last { it.contentDescription in setOf("Play", "Pause") }.contentDescription)
         play(3_000)
         idleUntil("mini player position") { miniPlayerPosition() == "00:03/44:05" }
         openTheFullPlayer()
