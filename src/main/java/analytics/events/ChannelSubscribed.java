@@ -43,8 +43,8 @@ public final class ChannelSubscribed extends AnalyticsEvent {
     public final int hashCode() {
         int hashCode = this.channelId.hashCode() * 31;
         String title = this.channelTitle;
-        // Example with a null title: (hash(channelId) * 31 + 0) * 31 + hash(source).
-        return this.source.hashCode() + ((hashCode + (title == null ? 0 : title.hashCode())) * 31);
+        // A null title or source hashes as 0: (hash(channelId) * 31 + 0) * 31 + hash(source).
+        return (this.source == null ? 0 : this.source.hashCode()) + ((hashCode + (title == null ? 0 : title.hashCode())) * 31);
     }
 
     @Override

@@ -34,9 +34,9 @@ public final class DownloadCancelled extends AnalyticsEvent {
 
     @Override
     public final int hashCode() {
-        // Both fields are hashed directly, so fromState must be non-null as well as episodeId. The
-        // result is hash(episodeId) * 31 + hash(fromState).
-        return this.fromState.hashCode() + (this.episodeId.hashCode() * 31);
+        // fromState may be null and then hashes to zero. The result is hash(episodeId) * 31 +
+        // hash(fromState).
+        return (this.fromState == null ? 0 : this.fromState.hashCode()) + (this.episodeId.hashCode() * 31);
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class PaywallPurchaseFailed extends AnalyticsEvent {
 
     @Override
     public final int hashCode() {
-        int combineHash = StringBuilderHelpersKt.combineHash(trigger.hashCode() * 31, plan, 31);
+        int combineHash = StringBuilderHelpersKt.combineHash((trigger == null ? 0 : trigger.hashCode()) * 31, plan, 31);
         // A null errorCode or errorMessage hashes as 0. A null stage throws earlier, in the
         // constructor, since stage.value is read there.
         int hashCode = (stage.hashCode() + combineHash) * 31;

@@ -71,11 +71,10 @@ public final class UserProperties {
 
     @Override
     public final int hashCode() {
-        // Folds the fields in the same order equals compares them. A null plan adds 0, but
-        // buildType is hashed directly and must be non-null.
+        // Folds the fields in the same order equals compares them. A null plan or buildType adds 0.
         int hashCode = Boolean.hashCode(this.isPro) * 31;
         String plan = this.subscriptionPlan;
-        return this.buildType.hashCode() + StringBuilderHelpersKt.hashString(StringBuilderHelpersKt.hashString(StringConcatKt.hashInt(this.subscribedChannelCount, StringConcatKt.hashInt(this.installDays, (hashCode + (plan == null ? 0 : plan.hashCode())) * 31, 31), 31), this.appVersion, 31), this.locale, 31);
+        return (this.buildType == null ? 0 : this.buildType.hashCode()) + StringBuilderHelpersKt.hashString(StringBuilderHelpersKt.hashString(StringConcatKt.hashInt(this.subscribedChannelCount, StringConcatKt.hashInt(this.installDays, (hashCode + (plan == null ? 0 : plan.hashCode())) * 31, 31), 31), this.appVersion, 31), this.locale, 31);
     }
 
     @Override
