@@ -39,6 +39,7 @@ class ListenHistoryViewModel private constructor(
                 refreshHistory(playbackRepository)
                 setState(ListenHistoryState(items = playbackRepository.history.value, loading = false))
             } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
                 Log.e(TAG, "refresh error", e)
                 PlayerEvent.report("Get listen history error, please try again later")
             }
