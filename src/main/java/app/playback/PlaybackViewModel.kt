@@ -134,6 +134,7 @@ class PlaybackViewModel(
             // Playback resumes from the episode's saved position rather than from zero.
             fetchAndPlayMediaUrl(episode.id, episode.position)
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             AppLog.error("PlaybackVM", "Error loading episode: ${episode.id}", e)
             reportError(10006, "${e::class.simpleName}: ${e.message ?: "no message"}")
         }
@@ -290,6 +291,7 @@ class PlaybackViewModel(
             AppLog.error("PlaybackVM", "fetchAndPlayMediaUrl: PlaybackUrlException code=${e.code}", e)
             reportError(e.code, e.message ?: "URL fetch failed")
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             AppLog.error("PlaybackVM", "Error in fetchAndPlayMediaUrl: ${e.message}", e)
             reportError(10003, "${e::class.simpleName}: ${e.message ?: "no message"}")
         }
