@@ -19,8 +19,7 @@ class ChannelEpisodesLoader(
     override suspend fun invoke(scope: Any?) = load()
 
     suspend fun load() {
-        // Mended: this set the subscribed flag around the fetch (setSubscribed); the loading flag
-        // is what the Java counterpart (setLoading) and the screen's spinner read.
+        // The loading flag is what the Java counterpart (setLoading) and the screen's spinner read.
         viewModel.setLoading(true)
 
         // Videos and live streams are requested together in a single feed.

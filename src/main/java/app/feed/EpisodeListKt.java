@@ -268,10 +268,9 @@ public abstract class EpisodeListKt {
             composer.q();
             Z selectedChannel = w7.a_2.l(viewModel.state, composer);
             Z selectedFeed = w7.a_2.l(viewModel.selection, composer);
-            // isRefreshing is read from the state's value at this composition. Mended: the feed's
-            // refreshing flag (FeedUiState); the screen state's isRefreshing slot is the list's
-            // "another page can be loaded" (EpisodeList's near-end trigger), which held the
-            // indicator on, and so blocked the pull, whenever more pages remained.
+            // isRefreshing is read from the state's value at this composition: the feed's
+            // refreshing flag (FeedUiState), not the screen state's isRefreshing slot, which is the
+            // list's "another page can be loaded" (EpisodeList's near-end trigger).
             boolean initialLoading = viewModel.getUiState().getValue().isRefreshing();
             boolean viewModelChanged = composer.h(viewModel);
             Object refreshAction = composer.K();

@@ -19,8 +19,8 @@ internal suspend fun SearchViewModel.searchChannelsTask(query: String) {
         }
         _uiState.update { it.copy(channelResults = results, hasSearchedChannel = true) }
     } catch (e: Exception) {
-        // Mended: a cancelled search (tab switch, clear, new query) was recorded as searched with no
-        // results; cancellation is passed on instead.
+        // A cancelled search (tab switch, clear, new query) is passed on, not recorded as searched
+        // with no results.
         if (e is kotlinx.coroutines.CancellationException) throw e
         Log.e("BriroNex_SearchVM", "onSearch channels failed", e)
         // A failed search still counts as searched, leaving an empty channel list rather than the

@@ -21,8 +21,8 @@ internal suspend fun SearchViewModel.searchEpisodesTask(query: String) {
         }
         _uiState.update { it.copy(episodeResults = results, hasSearchedEpisode = true) }
     } catch (e: Exception) {
-        // Mended: a cancelled search (tab switch, clear, new query) was recorded as searched with no
-        // results; cancellation is passed on instead.
+        // A cancelled search (tab switch, clear, new query) is passed on, not recorded as searched
+        // with no results.
         if (e is kotlinx.coroutines.CancellationException) throw e
         Log.e("BriroNex_SearchVM", "onSearch episodes failed", e)
         // On failure hasSearchedEpisode is still set, so the UI shows empty results rather than

@@ -50,8 +50,8 @@ public final class InAppReviewManager {
         if (sharedPreferencesHelper.getPrefs().getLong("install_timestamp", 0L) == 0) {
             sharedPreferencesHelper.saveInstallTimestamp(readInstallTime());
         }
-        // Mended slip: nothing wrote app_open_count, so the gate below never passed; each manager
-        // (made once per start of the main screen) counts one app open.
+        // Each manager (made once per start of the main screen) counts one app open in
+        // app_open_count, which the gate below reads.
         sharedPreferencesHelper.getPrefs().edit().putInt("app_open_count", sharedPreferencesHelper.getPrefs().getInt("app_open_count", 0) + 1).apply();
     }
 

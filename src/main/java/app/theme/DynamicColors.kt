@@ -6,7 +6,7 @@ import android.content.Context
  * The player's colours taken from the artwork: primaryColor and secondaryColor start at the
  * theme's colours (defaultColor is the primary one) and are states the themed content reads.
  * update(artworkUrl) works them out of the artwork through mapper (a colour to the colour shown);
- * without the artwork's pixels (image loading, issue 12) the colours stay as they are.
+ * without the artwork's pixels the colours stay as they are.
  */
 class DynamicColors(
     @JvmField val context: Context,

@@ -60,7 +60,7 @@ public final class ViewModelFactory implements Z {
                 // Exactly twelve entries follow, so the builder is presized to 12.
                 q_2.d(12, "expectedSize");
                 M_2 mapBuilder = new M_2(12);
-                // Mended slip: the keys were obfuscated class names ("z6.A", "G6.D", ...) that no class here has, so every lookup failed; they now name the app's view-model classes ("r6.w" and "W5.u": the code shows none for them).
+                // The keys name the app's view-model classes ("r6.w" and "W5.u": the code shows none for them).
                 mapBuilder.n("r6.w", entryPoint.r6wProvider);
                 mapBuilder.n("app.callbacks.MainTabViewModel", entryPoint.z6aProvider);
                 int defaultValue = Defaults.value;

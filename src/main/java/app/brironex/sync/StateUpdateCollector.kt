@@ -43,8 +43,7 @@ class StateUpdateCollector(val context: Int, val targetContext: Any?) : FlowColl
 
     suspend fun resumePendingDownload(isPro: Boolean) {
         val coordinator = targetContext as DownloadCoordinator
-        // Mended: the pending download waits for the Pro status (the log below says isPro=true);
-        // without this check it started on the first emission, Pro or not.
+        // The pending download waits for the Pro status (the log below says isPro=true).
         if (!isPro) return
         AppLog.a("PendingDLAutoResumer", "isPro=true; checking pending store")
         // Take the pending download out of the store so it is resumed only once
