@@ -939,7 +939,7 @@ public abstract class SettingsScreenKt {
                 long dialogColor = ((e0_2) composer.j(colorSchemeLocal)).f();
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateAccessor(showDialog, 9); // mended: ContentLambda has no (state, 9) form; StateAccessor 9 closes the dialog
+                    cachedDismiss = new StateAccessor(showDialog, 9); // StateAccessor 9 closes the dialog
                     composer.h0(cachedDismiss);
                 }
                 v0_2.a((t7.a_2) cachedDismiss, m0.h_2.d(-1222223077, new s0_2(3, context), composer), null,
