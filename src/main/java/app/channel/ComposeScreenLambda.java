@@ -76,10 +76,10 @@ public final class ComposeScreenLambda implements t7.e_2 {
     public final Object extraState;
 
     /**
-     * Channel screen: viewModel is kept in source, hostState in auxiliary and the three states in
+     * Channel screen: viewModel is kept in source, sheetState in auxiliary and the three states in
      * primaryState, secondaryState and extraState.
      */
-    public ComposeScreenLambda(Y insets, t7.a_2 onAction, t7.c_2 onSelect, PlaybackViewModel playbackViewModel, ChannelDetailViewModel viewModel, t7.c_2 onOpen, G7.w_2 coroutineScope, o1_2 hostState, Z viewState, Z0_2 itemStates, Z extraState) {
+    public ComposeScreenLambda(Y insets, t7.a_2 onAction, t7.c_2 onSelect, PlaybackViewModel playbackViewModel, ChannelDetailViewModel viewModel, t7.c_2 onOpen, G7.w_2 coroutineScope, o1_2 sheetState, Z viewState, Z0_2 itemStates, Z extraState) {
         this.kind = 0;
         this.subject = insets;
         this.onAction = onAction;
@@ -88,7 +88,7 @@ public final class ComposeScreenLambda implements t7.e_2 {
         this.source = viewModel;
         this.onOpen = onOpen;
         this.scope = coroutineScope;
-        this.auxiliary = hostState;
+        this.auxiliary = sheetState;
         this.primaryState = viewState;
         this.secondaryState = itemStates;
         this.extraState = extraState;
@@ -98,7 +98,7 @@ public final class ComposeScreenLambda implements t7.e_2 {
      * Episode detail: onBack is stored in onOpen and loadingState in source, which is where branch
      * 1 reads them back.
      */
-    public ComposeScreenLambda(DownloadStatus downloadStatus, PlaybackViewModel playbackViewModel, t7.c_2 onSelect, t7.a_2 onAction, Z0_2 playbackState, Z episodeState, t7.a_2 onBack, G7.w_2 coroutineScope, o1_2 hostState, Z0_2 loadingState, Z downloadState) {
+    public ComposeScreenLambda(DownloadStatus downloadStatus, PlaybackViewModel playbackViewModel, t7.c_2 onSelect, t7.a_2 onAction, Z0_2 playbackState, Z episodeState, t7.a_2 onBack, G7.w_2 coroutineScope, o1_2 sheetState, Z0_2 loadingState, Z downloadState) {
         this.kind = 1;
         this.subject = downloadStatus;
         this.playbackViewModel = playbackViewModel;
@@ -108,7 +108,7 @@ public final class ComposeScreenLambda implements t7.e_2 {
         this.primaryState = episodeState;
         this.onOpen = onBack;
         this.scope = coroutineScope;
-        this.auxiliary = hostState;
+        this.auxiliary = sheetState;
         this.source = loadingState;
         this.extraState = downloadState;
     }
@@ -158,7 +158,7 @@ public final class ComposeScreenLambda implements t7.e_2 {
                     ChannelDetailViewModel viewModel = (ChannelDetailViewModel) source;
                     t7.c_2 openCallback = (t7.c_2) onOpen;
                     G7.w_2 coroutineScope = (G7.w_2) scope;
-                    o1_2 hostState = (o1_2) auxiliary;
+                    o1_2 sheetState = (o1_2) auxiliary;
                     Z0_2 viewState = (Z) primaryState;
                     Z0_2 itemStates = (Z0_2) secondaryState;
                     Z extra = (Z) extraState;
@@ -239,10 +239,10 @@ public final class ComposeScreenLambda implements t7.e_2 {
                             // The `|` makes both change checks run on every pass. With `||`, the
                             // second check would be skipped whenever the first is true. extra is
                             // not checked, so a new extra alone keeps the old action.
-                            boolean scopeChanged = composer.h(coroutineScope) | composer.h(hostState);
+                            boolean scopeChanged = composer.h(coroutineScope) | composer.h(sheetState);
                             Object episodeActionCached = composer.K();
                             if (scopeChanged || episodeActionCached == empty) {
-                                episodeActionCached = new EpisodeSelectAction(2, coroutineScope, (V.SubscriptionRepository) hostState, extra);
+                                episodeActionCached = new EpisodeSelectAction(2, coroutineScope, (V.SubscriptionRepository) sheetState, extra);
                                 composer.h0(episodeActionCached);
                             }
                             t7.c_2 onEpisodeAction = (t7.c_2) episodeActionCached;
@@ -262,7 +262,7 @@ public final class ComposeScreenLambda implements t7.e_2 {
                     Z episodeState = (Z) primaryState;
                     t7.a_2 onBack = (t7.a_2) onOpen;
                     G7.w_2 coroutineScope = (G7.w_2) scope;
-                    o1_2 hostState = (o1_2) auxiliary;
+                    o1_2 sheetState = (o1_2) auxiliary;
                     Z0_2 loadingState = (Z0_2) source;
                     Z0_2 downloadState = (Z) extraState;
                     e0.r_2 composer = (e0.r_2) composerArg;
@@ -311,7 +311,7 @@ public final class ComposeScreenLambda implements t7.e_2 {
                         // IconButtonLambda kind 2 shows DetailLambdas.iconContent, and clicking it
                         // runs onBack.
                         m0.c_2 navigationIcon = m0.h_2.d(524703607, new IconButtonLambda(2, onBack), composer);
-                        m0.c_2 actions = m0.h_2.d(-1954021778, new SheetAndBarLambda(1, coroutineScope, hostState, episodeState), composer);
+                        m0.c_2 actions = m0.h_2.d(-1954021778, new SheetAndBarLambda(1, coroutineScope, sheetState, episodeState), composer);
                         P_2.c(DetailLambdas.titleContent, null, navigationIcon, actions, barColor, 0L, 0, composer, 1576326, 34);
                         // Loading is checked before the null episode, so a null episode during
                         // loading shows the spinner, not the message.
