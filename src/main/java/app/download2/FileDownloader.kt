@@ -12,7 +12,7 @@ class FileDownloader(
     private val partFile: File,
     private val throttled: Boolean,
     private val finalFile: File,
-    private val logger: ProgressUpdateLambda,
+    private val onProgress: ProgressUpdateLambda,
 ) {
     suspend fun download(): DownloadResult {
         val body = response.body ?: return FailedResult("empty_body")
@@ -58,7 +58,7 @@ class FileDownloader(
                         val timeThreshold = intervalMs >= 1000L
                         val spaceThreshold = bytesSinceLastEmit >= 262144L
                         if (timeThreshold || spaceThreshold) {
-                            logger(downloadedBytes, totalBytes)
+                            onProgress(downloadedBytes, totalBytes)
                             lastEmitAtMs = nowMs
                             bytesSinceLastEmit = 0L
                             // The stall check runs only on time-triggered emits (1 s or more since

@@ -24,8 +24,8 @@ class HttpRangeDownloader(
     private val rangeStart: Long,
     private val client: AudioDownloader,
     private val allowFallback: Boolean,
-    private val outputFile: java.io.File,
-    private val tempFile: java.io.File,
+    private val partFile: java.io.File,
+    private val finalFile: java.io.File,
     private val progressListener: ProgressUpdateLambda,
     private val scope: CoroutineScope
 ) {
@@ -84,10 +84,10 @@ class HttpRangeDownloader(
                         FileDownloader(
                             response = retryResponse,
                             rangeStart = rangeStart,
-                            partFile = outputFile,
+                            partFile = partFile,
                             throttled = allowFallback,
-                            finalFile = tempFile,
-                            logger = progressListener,
+                            finalFile = finalFile,
+                            onProgress = progressListener,
                         ).download()
                     }
                 }
@@ -103,10 +103,10 @@ class HttpRangeDownloader(
                         FileDownloader(
                             response = response,
                             rangeStart = rangeStart,
-                            partFile = outputFile,
+                            partFile = partFile,
                             throttled = allowFallback,
-                            finalFile = tempFile,
-                            logger = progressListener,
+                            finalFile = finalFile,
+                            onProgress = progressListener,
                         ).download()
                      }
                 }

@@ -7,15 +7,15 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 class FeedStateCollector(
-    private val repository: FeedViewModel,
+    private val viewModel: FeedViewModel,
 ) {
     suspend operator fun invoke() {
 
         // Repeated plan values are dropped so channels are not resubscribed.
-        val freePlanFlow: Flow<Boolean> = repository.uiState.map { it.isFreePlan }.distinctUntilChanged()
+        val freePlanFlow: Flow<Boolean> = viewModel.uiState.map { it.isFreePlan }.distinctUntilChanged()
 
         val restoreFlow: Flow<Boolean> =
-            (repository.billingManager as PlayBillingManager).restoreInProgressFlow
+            (viewModel.billingManager as PlayBillingManager).restoreInProgressFlow
 
         // freePlanFlow is collected once per restore value, and a new restore value cancels
         // the previous inner collection and starts a new one.
@@ -23,11 +23,11 @@ class FeedStateCollector(
             freePlanFlow.collect { isFreePlan ->
                 if (!isFreePlan && restoreInProgress) {
                     // A paid plan with a restore running refreshes instead of resubscribing.
-                    repository.uiState.refreshFeedCoroutine()
+                    viewModel.uiState.refreshFeedCoroutine()
                 } else if (isFreePlan) {
-                    repository.uiState.subscribeFreeChannelsCoroutine()
+                    viewModel.uiState.subscribeFreeChannelsCoroutine()
                 } else if (!isFreePlan) {
-                    repository.uiState.subscribeSubscribedChannelsCoroutine()
+                    viewModel.uiState.subscribeSubscribedChannelsCoroutine()
                 }
             }
         }

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Ref
  * ScrollFinished か ScrollCancelled になるまで、ScrollState を state に渡しながら
  * scrollJob から次のイベントを受信する。
  *
- * @property logger 現在のイベントを保持する参照。
+ * @property currentEvent 現在のイベントを保持する参照。
  * @property viewModel ScrollViewModel。
  */
 class FeedSyncCoroutine(
-    private val logger: Ref.ObjectRef<ScrollEvent?>,
+    private val currentEvent: Ref.ObjectRef<ScrollEvent?>,
     private val viewModel: ScrollViewModel,
 ) {
     /**
@@ -18,7 +18,7 @@ class FeedSyncCoroutine(
      */
     suspend operator fun invoke(state: (ScrollState) -> Unit) {
         while (true) {
-            val event = logger.element
+            val event = currentEvent.element
             // The stored event is checked before receiving, so an end event already present stops
             // the loop without waiting.
             if (event is ScrollFinished || event is ScrollCancelled) {
@@ -29,7 +29,7 @@ class FeedSyncCoroutine(
             }
             // receive suspends until the next event arrives.
             val job = viewModel.scrollJob ?: break
-            logger.element = job.receive()
+            currentEvent.element = job.receive()
         }
     }
 }
