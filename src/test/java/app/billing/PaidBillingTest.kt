@@ -18,9 +18,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// Job 2 with billing set to paid by the tests (FakePlayStore in place of the library's client): a
-// purchase the server does not know, and a user cancel. The verified purchase runs from MainActivity
-// in app.paywall.PaywallFromMainActivityTest.
+// Billing set to paid by the tests (FakePlayStore in place of the library's client): a purchase the
+// server does not know, and a user cancel. The verified purchase runs from MainActivity in
+// app.paywall.PaywallFromMainActivityTest.
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowBillingClientBuilder::class])
 class PaidBillingTest {

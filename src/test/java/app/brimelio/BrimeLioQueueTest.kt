@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Job 2: the SDK queue keeps events and flushes them through the Gson serializer into storage.
+// The SDK queue keeps events and flushes them through the Gson serializer into storage.
 @RunWith(RobolectricTestRunner::class)
 class BrimeLioQueueTest {
     private val logged = mutableListOf<String>()

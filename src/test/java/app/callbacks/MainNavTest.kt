@@ -21,9 +21,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// Issue 10, jobs 1 and 5 through MainActivity: the main shell's tabs (MainNavHost, SlotContent,
+// Main navigation through MainActivity: the main shell's tabs (MainNavHost, SlotContent,
 // ScreenActionTask 0, CollectBlock) and the trial onboarding sheet (TrialStateSuspend,
-// SheetTrackingActions), shown once (issue 19 job 3).
+// SheetTrackingActions), shown once.
 @RunWith(RobolectricTestRunner::class)
 class MainNavTest {
     @get:Rule
@@ -92,7 +92,7 @@ class MainNavTest {
         idleUntil("sheet closed") { host.find("Your Pro trial is on") == null }
         assertEquals(listOf("dismiss"), sent("trial_onboarding_cta").map { it["action"] })
 
-        // Issue 19 job 3: the next start shows no sheet.
+        // The next start shows no sheet.
         val next = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
         idleUntil("shell") { next.find("Updates") != null }
         assertNull(next.find("Your Pro trial is on"))

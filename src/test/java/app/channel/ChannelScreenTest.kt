@@ -22,9 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// Job 5 of issue 11 (and the channel screen's part of job 4): the channel screen as MainActivity
-// opens it (a pasted channel link on the Search tab), through the UI stand-in against the stub
-// media server.
+// The channel screen (subscribe and unsubscribe included) as MainActivity opens it (a pasted
+// channel link on the Search tab), through the UI stand-in against the stub media server.
 @RunWith(RobolectricTestRunner::class)
 class ChannelScreenTest {
     private val byteStreet = "UCQR8obXosIwD_cj_umvm8OE"

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// Job 4: the DataStore edit helpers.
+// The DataStore edit helpers.
 @RunWith(RobolectricTestRunner::class)
 class DataStoreHelpersTest {
     private val key = stringPreferencesKey("date")

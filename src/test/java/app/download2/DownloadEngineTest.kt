@@ -53,8 +53,8 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import stubs.media.MediaApiServer
 
-// Jobs 1-5 of issue 6 through DownloadEngine as DependencyProvider builds it (bindings 18-26, 28),
-// against the stub media API and its audio files.
+// Downloads through DownloadEngine as DependencyProvider builds it (bindings 18-26, 28), against
+// the stub media API and its audio files.
 @RunWith(RobolectricTestRunner::class)
 class DownloadEngineTest {
     private val id = "y4ZSJ89UoMd"

@@ -18,9 +18,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// Issue 6 job 1, the Pro gate: a free user's download waits in DownloadStore for after the
-// paywall and starts once the user is Pro (FlowCollectTask -> StateUpdateCollector kind 8), through
-// the app graph's billing manager, engine and store against the stub media server.
+// The Pro gate: a free user's download waits in DownloadStore for after the paywall and starts once
+// the user is Pro (FlowCollectTask -> StateUpdateCollector kind 8), through the app graph's billing
+// manager, engine and store against the stub media server.
 @RunWith(RobolectricTestRunner::class)
 class PendingDownloadTest {
     private val id = "y4ZSJ89UoMd"

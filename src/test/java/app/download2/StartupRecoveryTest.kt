@@ -14,9 +14,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// Issue 6 job 5: the app's start (BriroNexApp -> AppInitCoroutine -> DownloadEngine.bootstrap)
-// re-queues the rows a dead process left QUEUED or DOWNLOADING, purges the staging folder, and
-// the graph's engine downloads them from the stub media server.
+// The app's start (BriroNexApp -> AppInitCoroutine -> DownloadEngine.bootstrap) re-queues the rows
+// a dead process left QUEUED or DOWNLOADING, purges the staging folder, and the graph's engine
+// downloads them from the stub media server.
 @RunWith(RobolectricTestRunner::class)
 class StartupRecoveryTest {
     private val app get() = RuntimeEnvironment.getApplication() as BriroNexApp

@@ -21,9 +21,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-// Issue 7, job 5, as MainActivity runs it through the Compose stand-in's node list: the
-// episode_detail screen (app/ui/DetailContent) and its episode sheet (EpisodeScreensKt.EpisodeBottomSheet)
-// bound to a searched episode with a saved download, against the stub media server.
+// The episode screens as MainActivity runs them through the Compose stand-in's node list: the
+// episode_detail screen (app/ui/DetailContent) and its episode sheet
+// (EpisodeScreensKt.EpisodeBottomSheet) bound to a searched episode with a saved download, against
+// the stub media server.
 @RunWith(RobolectricTestRunner::class)
 class EpisodeScreensFromMainActivityTest {
     private val id = "y4ZSJ89UoMd"

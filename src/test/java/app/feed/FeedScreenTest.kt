@@ -15,8 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// Job 1 of issue 11: the feed (MainActivity's Updates tab) through the UI stand-in against the
-// stub media server.
+// The feed (MainActivity's Updates tab) through the UI stand-in against the stub media server.
 @RunWith(RobolectricTestRunner::class)
 class FeedScreenTest {
     private val garden = "UCkgGLXfBFw7OyU7utwO9AgI"

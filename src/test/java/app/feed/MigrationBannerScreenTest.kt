@@ -20,9 +20,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// Job 2 of issue 11: the channel-overflow migration banner on MainActivity's Updates tab, through
-// the UI stand-in: shown when its rule says (from the fourth start, or forced by its debug switch),
-// its button opens the paywall (tracked), its dismiss hides it and starts the 24 h cooldown.
+// The channel-overflow migration banner on MainActivity's Updates tab, through the UI stand-in:
+// shown when its rule says (from the fourth start, or forced by its debug switch), its button opens
+// the paywall (tracked), its dismiss hides it and starts the 24 h cooldown.
 @RunWith(RobolectricTestRunner::class)
 class MigrationBannerScreenTest {
     @get:Rule
@@ -40,7 +40,7 @@ class MigrationBannerScreenTest {
         channels.addChannelWithEpisodes(feed.channel.copy(subscribed = true), feed.episodes)
     }
 
-    // Issue 19 job 2: the rule's session count is the app's start count (more than 3 sessions).
+    // The rule's session count is the app's start count (more than 3 sessions).
     @Test
     fun bannerShowsFromTheFourthStart() {
         subscribe()

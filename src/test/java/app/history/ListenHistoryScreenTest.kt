@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// Issue 10, job 4 through MainActivity (Library, then Listen history: route listen_history,
+// The listen history through MainActivity (Library, then Listen history: route listen_history,
 // HistoryScreen, ListenHistoryViewModel): the episodes listened to newest first, a row plays its
 // episode, Refresh shows one listened to since, Clear empties the list.
 @RunWith(RobolectricTestRunner::class)

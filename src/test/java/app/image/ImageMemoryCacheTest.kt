@@ -27,10 +27,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// Issue 12 job 2: the feed's covers load from the stub server through the application's loader
-// into its memory cache, which Android's memory pressure trims; the memory cache's own rules
-// (strong LRU store by bytes whose evictions go to the weak cache, both behind one binding); and
-// the size a cover request resolves to, checked by the hardware-bitmap gate.
+// The feed's covers load from the stub server through the application's loader into its memory
+// cache, which Android's memory pressure trims; the memory cache's own rules (strong LRU store by
+// bytes whose evictions go to the weak cache, both behind one binding); and the size a cover
+// request resolves to, checked by the hardware-bitmap gate.
 @RunWith(RobolectricTestRunner::class)
 class ImageMemoryCacheTest {
     private val app get() = RuntimeEnvironment.getApplication()

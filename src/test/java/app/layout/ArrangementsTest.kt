@@ -3,8 +3,8 @@ package app.layout
 import org.junit.Assert.assertArrayEquals
 import org.junit.Test
 
-// Issue 12 job 5: the arrangements the screens pass to rows and columns place their children
-// (space-between as the migration banner's row, start and top packed, right to left in Rtl).
+// The arrangements the screens pass to rows and columns place their children (space-between as the
+// migration banner's row, start and top packed, right to left in Rtl).
 class ArrangementsTest {
     private fun place(arrangement: HorizontalArrangement, direction: m1.m_2, vararg sizes: Int) =
         IntArray(sizes.size).also { arrangement.arrange(100, sizes, direction, it) }

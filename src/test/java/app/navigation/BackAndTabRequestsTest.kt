@@ -22,9 +22,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// Issue 17 through MainActivity: the system back on outer routes (the NavHost's back callback),
-// a tab request reaching the shell once, the download notification's target, a channel row's
-// title tap, and the tab icons' drawables.
+// Back and tab requests through MainActivity: the system back on outer routes (the NavHost's back
+// callback), a tab request reaching the shell once, the download notification's target, a channel
+// row's title tap, and the tab icons' drawables.
 @RunWith(RobolectricTestRunner::class)
 class BackAndTabRequestsTest {
     @get:Rule

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// Issue 10, job 2 through MainActivity's outer NavHost (NavigationActionFunction 5 and the n/ route
+// Navigation through MainActivity's outer NavHost (NavigationActionFunction 5 and the n/ route
 // contents): episode_detail?id= from a feed row, channel_detail?id=&username= from the episode,
 // player from the mini-player, downloads_edit and subscriptions from the library tab, each back
 // to where it was opened. (listen_history, paywall, about and webview?url=&title= open in

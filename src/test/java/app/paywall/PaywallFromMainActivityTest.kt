@@ -32,9 +32,9 @@ import org.robolectric.annotation.Config
 import stubs.media.MediaApiServer
 import stubs.subscriptions.SubscriptionServer
 
-// Issue 8: the paywall, billing and the subscription server as MainActivity runs them, through
-// the Compose stand-in's node list. Billing is the served library, which no store answers
-// (unpaid); only the paid test swaps in a store that sells (app.billing.FakePlayStore).
+// The paywall, billing and the subscription server as MainActivity runs them, through the Compose
+// stand-in's node list. Billing is the served library, which no store answers (unpaid); only the
+// paid test swaps in a store that sells (app.billing.FakePlayStore).
 @RunWith(RobolectricTestRunner::class)
 class PaywallFromMainActivityTest {
     private lateinit var media: MediaApiServer
@@ -79,9 +79,9 @@ class PaywallFromMainActivityTest {
         return host
     }
 
-    // Job 1: opened from the profile's upgrade row and the migration banner; title, benefits, the
-    // three plans (a dash for each price while no product is known), restore and footer links;
-    // viewed, plan selection, close and back tracked.
+    // Opened from the profile's upgrade row and the migration banner; title, benefits, the three
+    // plans (a dash for each price while no product is known), restore and footer links; viewed,
+    // plan selection, close and back tracked.
     @Test
     fun paywallOpensFromItsTriggersShowsPlansSelectsAndCloses() {
         // The banner rides on the feed's list, so the feed has episodes.
@@ -122,8 +122,8 @@ class PaywallFromMainActivityTest {
             sent().filter { it.event == "paywall_dismissed" }.map { it.properties["dismiss_method"] }.sortedBy { it != "close_button" })
     }
 
-    // Job 2, unpaid: the purchase button launches the flow for the selected plan; no store
-    // answers, so the query fails, the failure is tracked with its stage and the user stays free.
+    // Unpaid: the purchase button launches the flow for the selected plan; no store answers, so the
+    // query fails, the failure is tracked with its stage and the user stays free.
     @Test
     fun purchaseWithUnpaidBillingFailsAtItsStageAndStaysFree() {
         val host = openPaywall()
@@ -140,7 +140,7 @@ class PaywallFromMainActivityTest {
         assertNotNull(host.find("Go Pro"))
     }
 
-    // Job 3: restore with no purchases changes nothing; the user stays free and the paywall stays.
+    // Restore with no purchases changes nothing; the user stays free and the paywall stays.
     @Test
     fun restoreWithNoPurchasesLeavesTheUserFree() {
         val host = openPaywall()
@@ -154,10 +154,10 @@ class PaywallFromMainActivityTest {
         assertNotNull(host.find("Go Pro"))
     }
 
-    // Job 2, paid (only this test's store sells), from a free user's download in a feed row's
-    // episode sheet: the paywall opens for downloads; the purchase is verified with the server,
-    // stored, acknowledged and tracked, the paywall closes itself once the user is Pro, and the
-    // download kept for after the paywall starts.
+    // Paid (only this test's store sells), from a free user's download in a feed row's episode
+    // sheet: the paywall opens for downloads; the purchase is verified with the server, stored,
+    // acknowledged and tracked, the paywall closes itself once the user is Pro, and the download
+    // kept for after the paywall starts.
     @Test
     @Config(shadows = [ShadowBillingClientBuilder::class])
     fun paidPurchaseIsVerifiedStoredAcknowledgedAndClosesThePaywall() {
@@ -190,8 +190,8 @@ class PaywallFromMainActivityTest {
         assertEquals("pro-yearly", sent().single { it.event == "paywall_purchase_succeeded" }.properties["plan"])
     }
 
-    // Job 4: a free user's LIVE episode opens the paywall (and plays nothing); another episode's
-    // first play counts towards the episode-play quota.
+    // A free user's LIVE episode opens the paywall (and plays nothing); another episode's first
+    // play counts towards the episode-play quota.
     @Test
     fun liveEpisodesNeedProAndPlaysAreCounted() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -211,8 +211,8 @@ class PaywallFromMainActivityTest {
         idleUntil("play counted") { usage.getInt("usage_EPISODE_PLAYS", 0) == 1 }
     }
 
-    // Job 4: at start the status sync asks the server with the stored token, and the verified
-    // Pro state lets a LIVE episode through without the paywall.
+    // At start the status sync asks the server with the stored token, and the verified Pro state
+    // lets a LIVE episode through without the paywall.
     @Test
     fun statusSyncAtStartAsksTheServerWithTheStoredToken() {
         val expiry = System.currentTimeMillis() + 30 * 86_400_000L

@@ -23,9 +23,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-// Issue 7, jobs 1-4, as MainActivity runs them through the Compose stand-in's node list: search an
-// episode, open its episode_detail screen, play it there, on its channel's list rows, and in the
-// mini and full players, against the stub media server and the stand-in session player.
+// Playback as MainActivity runs it through the Compose stand-in's node list: search an episode,
+// open its episode_detail screen, play it there, on its channel's list rows, and in the mini and
+// full players, against the stub media server and the stand-in session player.
 @RunWith(RobolectricTestRunner::class)
 class PlaybackFromMainActivityTest {
     @get:Rule
@@ -98,8 +98,8 @@ class PlaybackFromMainActivityTest {
 
     private fun sliderPosition(): Float = host.nodes().single { it.kind == "Slider" }.value as Float
 
-    // Job 1: play from the detail screen, then from a row of the channel's list; the mini player
-    // and the full player show the episode, where it is and that it plays.
+    // Play from the detail screen, then from a row of the channel's list; the mini player and the
+    // full player show the episode, where it is and that it plays.
     @Test
     fun playFromTheDetailScreenAndAListRowShowsTheMiniAndTheFullPlayer() {
         start()
@@ -120,8 +120,8 @@ class PlaybackFromMainActivityTest {
         assertEquals("Rounded.PauseCircleFilled", playPauseIcon())
     }
 
-    // Job 2 (and job 3's save on seek): pause and resume, seek with the slider (saved at once), skip
-    // back and forward, the speed menu, and the end of the episode, from the full player.
+    // Pause and resume, seek with the slider (saved at once), skip back and forward, the speed
+    // menu, and the end of the episode, from the full player.
     @Test
     fun theFullPlayerPausesSeeksSkipsChangesSpeedAndTracksTheEndOnce() {
         start()
@@ -159,8 +159,8 @@ class PlaybackFromMainActivityTest {
 
     private fun savedPosition(id: String = "y4ZSJ89UoMd"): Long = runBlocking { graph.episodeDao.get().getEpisode(id)!!.position }
 
-    // Job 3 after a switch: the next episode's position is saved from where it starts, not only once
-    // it passes the position saved for the episode before.
+    // After a switch, the next episode's position is saved from where it starts, not only once it
+    // passes the position saved for the episode before.
     @Test
     fun theNextEpisodeIsSavedFromItsOwnStart() {
         start()
@@ -178,8 +178,8 @@ class PlaybackFromMainActivityTest {
         idleUntil("throttled save of the new episode") { savedPosition("ZBTx-7KWGVw") > 5_000L }
     }
 
-    // Job 3: the position is saved while playing (throttled) and on pause, and the next start of
-    // the app shows the last played episode and plays it from there.
+    // The position is saved while playing (throttled) and on pause, and the next start of the app
+    // shows the last played episode and plays it from there.
     @Test
     fun thePositionIsSavedAndTheLastPlayedEpisodeComesBackOnTheNextStart() {
         start()
@@ -204,7 +204,7 @@ class PlaybackFromMainActivityTest {
         idleUntil("played from the saved position") { miniPlayerPosition() == "00:%02d/38:12".format(paused / 1000) }
     }
 
-    // Job 4: an expired link and a player error reach the error state: toast and PlaybackErrored.
+    // An expired link and a player error reach the error state: toast and PlaybackErrored.
     @Test
     fun anExpiredLinkAndAPlayerErrorShowAToastAndAreTracked() {
         start()

@@ -19,9 +19,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// Issue 10, job 3 through MainActivity's profile tab (SettingsRoute, SettingsViewModel): the plan
-// card during the Pro trial, the upgrade row, the language choice with its restart dialog (and the
-// screen in Spanish after it), the help and about links; each press tracked as profile_item_clicked.
+// Settings through MainActivity's profile tab (SettingsRoute, SettingsViewModel): the plan card
+// during the Pro trial, the upgrade row, the language choice with its restart dialog (and the screen
+// in Spanish after it), the help and about links; each press tracked as profile_item_clicked.
 @RunWith(RobolectricTestRunner::class)
 class SettingsRouteTest {
     private val app get() = RuntimeEnvironment.getApplication() as BriroNexApp
@@ -78,8 +78,8 @@ class SettingsRouteTest {
         idleUntil("profile after about") { host.find("Terms of service") == null && host.find("Language") != null }
         assertEquals(listOf("upgrade", "language", "faq", "about"), itemsClicked())
 
-        // Confirming the dialog restarts the activity, which then shows the saved language (issue 19
-        // job 5: Spanish texts in values-es).
+        // Confirming the dialog restarts the activity, which then shows the saved language (Spanish
+        // texts in values-es).
         host.click("Language")
         idleUntil("language sheet again") { host.find("Español") != null }
         host.click("Español")

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Job 4: a small message encodes to protobuf wire bytes, checked by hand below.
+// A small message encodes to protobuf wire bytes, checked by hand below.
 @RunWith(RobolectricTestRunner::class)
 class ProtobufDataEncoderTest {
     enum class Kind { NONE, VIDEO }

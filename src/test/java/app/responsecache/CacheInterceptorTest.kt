@@ -14,8 +14,8 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import stubs.media.MediaApiServer
 
-// Job 1: the HTTP response cache in the app's OkHttp client. Expiry is not tested: the interceptor
-// reads System.currentTimeMillis(), which Robolectric's clock does not move in app code.
+// The HTTP response cache in the app's OkHttp client. Expiry is not tested: the interceptor reads
+// System.currentTimeMillis(), which Robolectric's clock does not move in app code.
 @RunWith(RobolectricTestRunner::class)
 class CacheInterceptorTest {
     private lateinit var server: MediaApiServer

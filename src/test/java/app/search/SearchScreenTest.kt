@@ -22,10 +22,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// Jobs 3 and 4 of issue 11: MainActivity's Search tab through the UI stand-in against the stub
-// media server: search, tabs (a new query searched on the other tab too), clear, open a result,
-// pasted links; subscribe and unsubscribe from the results and the channel screen, and the feed
-// follows.
+// MainActivity's Search tab through the UI stand-in against the stub media server: search, tabs (a
+// new query searched on the other tab too), clear, open a result, pasted links; subscribe and
+// unsubscribe from the results and the channel screen, and the feed follows.
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest {
     private val garden = "UCkgGLXfBFw7OyU7utwO9AgI"
@@ -90,7 +89,7 @@ class SearchScreenTest {
         idleUntil("linked channel") { host.find("Byte Street Radio") != null }
     }
 
-    // Issue 19 job 4: after a new query, the other tab searches it when selected.
+    // After a new query, the other tab searches it when selected.
     @Test
     fun theOtherTabSearchesANewQuery() {
         val host = openSearch()

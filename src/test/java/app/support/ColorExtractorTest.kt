@@ -7,9 +7,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Issue 12 job 5: the player's theme colours from artwork: the palette (PaletteExtractor through the
-// served androidx.palette) picks the most populous colour, with white over a dark one. Nothing in
-// the app calls ColorExtractor yet.
+// The player's theme colours from artwork: the palette (PaletteExtractor through the served
+// androidx.palette) picks the most populous colour, with white over a dark one. Nothing in the app
+// calls ColorExtractor yet.
 @RunWith(RobolectricTestRunner::class)
 class ColorExtractorTest {
     @Test

@@ -23,9 +23,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// Issue 12 job 4: the review gate (opens, install age, 30 days since the last ask, once a session),
-// the request through the served Play review library (no store here, so it fails and the failure is
-// tracked). Issue 19 job 1: MainActivity counts each start and asks at the fifth, a week after install.
+// The review gate (opens, install age, 30 days since the last ask, once a session), the request
+// through the served Play review library (no store here, so it fails and the failure is tracked).
+// MainActivity counts each start and asks at the fifth, a week after install.
 @RunWith(RobolectricTestRunner::class)
 class InAppReviewTest {
     @get:Rule

@@ -16,10 +16,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// Issue 9 job 3: nothing in the app starts HeartbeatManager, so it runs through its own public
-// calls: a flush records today's date for the user agent, the task builds the header value
-// (gzip + Base64 of the JSON) from the earlier dates and then keeps only today's; a locked device
-// gives "".
+// Nothing in the app starts HeartbeatManager, so it runs through its own public calls: a flush
+// records today's date for the user agent, the task builds the header value (gzip + Base64 of the
+// JSON) from the earlier dates and then keeps only today's; a locked device gives "".
 @RunWith(RobolectricTestRunner::class)
 class HeartbeatManagerTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -4,7 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-// Issue 12 job 5: a Uuid prints as 8-4-4-4-12 lower-case hex and orders its halves unsigned.
+// A Uuid prints as 8-4-4-4-12 lower-case hex and orders its halves unsigned.
 class UuidTest {
     @Test
     fun printsAsHexGroupsAndOrdersUnsigned() {

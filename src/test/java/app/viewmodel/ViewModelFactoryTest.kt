@@ -24,10 +24,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// Issue 12 job 3: view models come from the app's graph through DelegatingViewModelFactory /
-// ViewModelFactory, keyed by this app's view-model class names (the mended slip), with the
-// closeable registry attached; other classes go to the delegate; the activity-retained holder is
-// built from the Application's component.
+// View models come from the app's graph through DelegatingViewModelFactory / ViewModelFactory,
+// keyed by this app's view-model class names (the mended slip), with the closeable registry
+// attached; other classes go to the delegate; the activity-retained holder is built from the
+// Application's component.
 @RunWith(RobolectricTestRunner::class)
 class ViewModelFactoryTest {
     class Plain : ViewModel()

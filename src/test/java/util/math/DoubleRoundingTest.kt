@@ -3,7 +3,7 @@ package util.math
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-// Issue 12 job 5: log2 rounds up to the next whole power (exact for powers of two, subnormals too).
+// log2 rounds up to the next whole power (exact for powers of two, subnormals too).
 class DoubleRoundingTest {
     @Test
     fun log2RoundsUp() {

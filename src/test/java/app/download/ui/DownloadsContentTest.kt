@@ -19,8 +19,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.media.MediaApiServer
 
-// Issue 6 job 3 through MainActivity: the Library tab's downloads list (DownloadsContent) shows
-// each row's status, and its buttons cancel a queued download and pause, resume and retry others.
+// Downloads through MainActivity: the Library tab's downloads list (DownloadsContent) shows each
+// row's status, and its buttons cancel a queued download and pause, resume and retry others.
 @RunWith(RobolectricTestRunner::class)
 class DownloadsContentTest {
     private val app get() = RuntimeEnvironment.getApplication() as BriroNexApp

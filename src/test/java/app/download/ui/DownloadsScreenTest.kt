@@ -21,8 +21,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-// Issue 6 jobs 3 and 6 through MainActivity: the Library tab's Downloads entry opens the edit
-// screen (route downloads_edit: DownloadsScreen, DownloadListContent), whose rows select and whose
+// Editing downloads through MainActivity: the Library tab's Downloads entry opens the edit screen
+// (route downloads_edit: DownloadsScreen, DownloadListContent), whose rows select and whose
 // confirmed bulk delete (BulkDeleteAction) removes the saved downloads with a toast.
 @RunWith(RobolectricTestRunner::class)
 class DownloadsScreenTest {

@@ -11,8 +11,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// Issue 12 job 5: the Pro sheet shows its label, title, description, the caller's extra line and
-// four benefit rows, and its button calls back. Nothing in the app opens this sheet yet.
+// The Pro sheet shows its label, title, description, the caller's extra line and four benefit rows,
+// and its button calls back. Nothing in the app opens this sheet yet.
 @RunWith(RobolectricTestRunner::class)
 class DialogScreenTest {
     @Test

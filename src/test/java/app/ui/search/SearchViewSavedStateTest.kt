@@ -7,8 +7,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Issue 12 job 5: the search view's saved state (nothing in the app saves one) keeps isIconified
-// through a parcel and comes back through its CREATOR.
+// The search view's saved state (nothing in the app saves one) keeps isIconified through a parcel
+// and comes back through its CREATOR.
 @RunWith(RobolectricTestRunner::class)
 class SearchViewSavedStateTest {
     @Test

@@ -36,8 +36,8 @@ class AppStartTest {
         println("MainActivity shows:\n" + host.dump())
     }
 
-    // Issue 5: MainActivity composes the main shell; its tab row shows the four tabs, and pressing
-    // Search shows the search tab.
+    // MainActivity composes the main shell; its tab row shows the four tabs, and pressing Search
+    // shows the search tab.
     @Test
     fun mainShellShowsFourTabsAndSearchOpensTheSearchTab() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -53,8 +53,8 @@ class AppStartTest {
         assertNotNull(host.find("Episodes"))
     }
 
-    // Job 5 of the data layer: the graph hands out one instance of each shared binding, and a
-    // service injects from it through its Hilt-style component.
+    // The graph hands out one instance of each shared binding, and a service injects from it
+    // through its Hilt-style component.
     @Test
     fun graphHandsOutOneInstanceAndServicesInjectFromIt() {
         val graph = (RuntimeEnvironment.getApplication() as BriroNexApp).appGraph

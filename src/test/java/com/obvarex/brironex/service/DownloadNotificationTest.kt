@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// Issue 6 job 4, the notification: DownloadService in the foreground with ActiveDownloadsCollector
+// The download notification: DownloadService in the foreground with ActiveDownloadsCollector
 // following the app graph's download rows (count, pause/resume toggle, progress), its actions
 // reaching the engine through DownloadActionReceiver, and stopping when nothing is active.
 @RunWith(RobolectricTestRunner::class)

@@ -19,8 +19,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// Issue 18, jobs 2 and 3 through MainActivity: the app's start identifies the installation and
-// keeps the super properties (StartupAnalytics); each outer route shown is a screen view.
+// Analytics through MainActivity: the app's start identifies the installation and keeps the super
+// properties (StartupAnalytics); each outer route shown is a screen view.
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsFromMainActivityTest {
     @get:Rule

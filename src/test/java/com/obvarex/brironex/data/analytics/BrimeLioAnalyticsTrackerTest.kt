@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import com.obvarex.brironex.app.BriroNexApp
 
-// Job 1: events, identify, screen views and super properties reach the analytics SDK.
+// Events, identify, screen views and super properties reach the analytics SDK.
 @RunWith(RobolectricTestRunner::class)
 class BrimeLioAnalyticsTrackerTest {
     private val sdk = BrimeLio.I

@@ -14,8 +14,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// Job 1: data.db opens at version 9 with the schema BriroNexDatabase_Impl validates, and a file
-// left at version 2 is migrated to 9 with its rows kept.
+// data.db opens at version 9 with the schema BriroNexDatabase_Impl validates, and a file left at
+// version 2 is migrated to 9 with its rows kept.
 @RunWith(RobolectricTestRunner::class)
 class BriroNexDatabaseTest {
     private val context: Context = RuntimeEnvironment.getApplication()

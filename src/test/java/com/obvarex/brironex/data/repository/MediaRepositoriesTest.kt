@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.media.MediaApiServer
 
-// Job 3: channel and episode search, a channel's feed, subscribing, the subscribed-channel refresh,
+// Channel and episode search, a channel's feed, subscribing, the subscribed-channel refresh,
 // episode detail and playback links, through the repositories against the stub media API.
 @RunWith(RobolectricTestRunner::class)
 class MediaRepositoriesTest {

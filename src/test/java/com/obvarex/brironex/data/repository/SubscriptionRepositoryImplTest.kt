@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// Job 4: the subscription state and the feature quotas kept in SubscriptionPreferences.
+// The subscription state and the feature quotas kept in SubscriptionPreferences.
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionRepositoryImplTest {
     // The app's graph hands out binding 1; a second repository over fresh preferences reads what

@@ -26,8 +26,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// Job 2: channels, episodes, listen history and downloads written and read through the DAOs' given
-// SQL; the paged subscribed feed, an observe flow, the claim of a QUEUED row.
+// Channels, episodes, listen history and downloads written and read through the DAOs' given SQL;
+// the paged subscribed feed, an observe flow, the claim of a QUEUED row.
 @RunWith(RobolectricTestRunner::class)
 class DaosTest {
     private lateinit var db: BriroNexDatabase

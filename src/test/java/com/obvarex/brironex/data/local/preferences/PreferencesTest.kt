@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// Job 4: the analytics installation id and the migration prompt's dismiss cooldown.
+// The analytics installation id and the migration prompt's dismiss cooldown.
 @RunWith(RobolectricTestRunner::class)
 class PreferencesTest {
     private val context get() = RuntimeEnvironment.getApplication()
