@@ -3,7 +3,7 @@ package app.brimelio;
 import java.util.Date;
 
 /**
- * Time source; SystemClock2 reads the system clock and the default calendar.
+ * Time source; SystemClock reads the system clock and the default calendar.
  */
 public interface Clock {
     long epochMillis();

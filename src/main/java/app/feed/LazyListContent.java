@@ -58,7 +58,7 @@ public final class LazyListContent implements t7.c_2 {
         app.search.ListItemAccessor contentTypeFactory = new app.search.ListItemAccessor(4, items);
         boolean showFooter = this.showFooter;
         // items is passed twice, for both of EpisodeItemContent's first two parameters.
-        LazyItemContent2 content3 = new LazyItemContent2(items, items, showFooter, this.extras, (functions.ValueCallback) this.onItemClick, (functions.ValueCallback) this.onItemSelect, (functions.ValueCallback) this.onItemLongClick, (runtime.State) this.state);
+        EpisodeItemContent content3 = new EpisodeItemContent(items, items, showFooter, this.extras, (functions.ValueCallback) this.onItemClick, (functions.ValueCallback) this.onItemSelect, (functions.ValueCallback) this.onItemLongClick, (runtime.State) this.state);
         LazyColumn.l(size, keyFactory, contentTypeFactory, new m0.c_2(content3, true, 2039820996));
 
         // EpisodeList fills showFooter from isLoading, so the trailing emptySlot appears only

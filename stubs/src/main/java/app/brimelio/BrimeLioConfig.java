@@ -11,7 +11,7 @@ public final class BrimeLioConfig {
     public final int flushAt;
     public final Gson gson = new Gson();
     // The time source the SDK stamps events and batches with (its dateProvider).
-    public final Clock dateProvider = new SystemClock2();
+    public final Clock dateProvider = new SystemClock();
 
     public BrimeLioConfig(Logger logger, Storage storage, int flushAt) {
         this.logger = logger;

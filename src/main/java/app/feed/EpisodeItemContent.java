@@ -29,7 +29,7 @@ import ui.Modifier;
  * Lazy list item content. It draws the episode at the given index with its padding, playback
  * state, download status and remembered callbacks.
  */
-public final class LazyItemContent2 implements LazyItemCallback {
+public final class EpisodeItemContent implements LazyItemCallback {
     public final List episodesList;
     public final List items;
     public final boolean isComplete;
@@ -39,7 +39,7 @@ public final class LazyItemContent2 implements LazyItemCallback {
     public final ValueCallback onPlay;
     public final State viewState;
 
-    public LazyItemContent2(List episodesList, List items, boolean isComplete, Map statuses, ValueCallback onFreeCast,
+    public EpisodeItemContent(List episodesList, List items, boolean isComplete, Map statuses, ValueCallback onFreeCast,
             ValueCallback onDownload, ValueCallback onPlay, State viewState) {
         this.episodesList = episodesList;
         this.items = items;

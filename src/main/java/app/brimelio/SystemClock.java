@@ -4,7 +4,7 @@ import java.util.Calendar;
 import java.util.Date;
 import runtime.NullChecks;
 
-public final class SystemClock2 implements Clock {
+public final class SystemClock implements Clock {
     @Override
     public final long epochMillis() {
         return System.currentTimeMillis();
