@@ -14,8 +14,7 @@ public final class SystemClock implements Clock {
     public final Date dateAfterSeconds(int i) {
         // Shifts from the current time in the default calendar; a negative i gives a past date.
         Calendar calendar = Calendar.getInstance();
-        // 13 is Calendar.SECOND
-        calendar.add(13, i);
+        calendar.add(Calendar.SECOND, i);
         Date time = calendar.getTime();
         NullChecks.checkExpressionValue("getTime(...)", time);
         return time;

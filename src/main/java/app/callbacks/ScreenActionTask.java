@@ -74,7 +74,7 @@ public final class ScreenActionTask implements t7.a_2 {
                 if (!tag.equals(s)) {
                     final int unused = MainActivity.R;
                     u7.j_2.e("context", context);
-                    final SharedPreferences sharedPreferences = context.getSharedPreferences("yc_locale", 0);
+                    final SharedPreferences sharedPreferences = context.getSharedPreferences("yc_locale", Context.MODE_PRIVATE);
                     u7.j_2.d("getSharedPreferences(...)", sharedPreferences);
                     final SharedPreferences.Editor editor = sharedPreferences.edit();
                     editor.putString("tag", tag);

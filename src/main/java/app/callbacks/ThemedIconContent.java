@@ -13,6 +13,7 @@ import android.util.TypedValue;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 /**
@@ -60,11 +61,11 @@ public final class ThemedIconContent implements t7.e_2 {
                             final XmlResourceParser xml = resources.getXml(iconRes);
                             try {
                                 int next;
-                                // Advance to the first start tag (2) or the end of the document (1)
-                                for (next = xml.next(); next != 2 && next != 1; next = xml.next()) {}
+                                // Advance to the first start tag or the end of the document
+                                for (next = xml.next(); next != XmlPullParser.START_TAG && next != XmlPullParser.END_DOCUMENT; next = xml.next()) {}
                                 // A resource with no start tag throws XmlPullParserException, which
                                 // reaches the caller unwrapped through the catch below.
-                                if (next != 2) {
+                                if (next != XmlPullParser.START_TAG) {
                                     throw new XmlPullParserException("No start tag found");
                                 }
                                 cached = w7.a_2.F(theme, resources, xml, typedValue.changingConfigurations).a;

@@ -182,7 +182,7 @@ public abstract class SettingsScreenKt {
             if (cachedTag == empty) {
                 int ignored = MainActivity.R;
                 u7.j_2.e("context", context);
-                String stored = context.getSharedPreferences("yc_locale", 0).getString("tag", "");
+                String stored = context.getSharedPreferences("yc_locale", Context.MODE_PRIVATE).getString("tag", "");
                 // `getString` is given "" as the default. The null check still keeps `savedTag` at
                 // "" if null comes back.
                 if (stored != null) {

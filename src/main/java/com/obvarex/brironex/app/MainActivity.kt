@@ -48,7 +48,7 @@ class MainActivity : ComponentActivity(), e.k, GeneratedComponentManager<Activit
     // The language chosen in settings (prefs yc_locale/tag, "" = the system's) applies from the
     // next start of the activity.
     override fun attachBaseContext(newBase: Context) {
-        val tag = newBase.getSharedPreferences("yc_locale", 0).getString("tag", "").orEmpty()
+        val tag = newBase.getSharedPreferences("yc_locale", Context.MODE_PRIVATE).getString("tag", "").orEmpty()
         if (tag.isEmpty()) {
             super.attachBaseContext(newBase)
             return

@@ -21,8 +21,8 @@ public final class AnalyticsPreferences {
     public AnalyticsPreferences(Context context) {
         Intrinsics.checkNotNullParameter("context", context);
         this.context = context;
-        // Mode 0 is MODE_PRIVATE, so only this app can read the file.
-        SharedPreferences sharedPreferences = context.getSharedPreferences(PREFS_NAME, 0);
+        // Only this app can read the file.
+        SharedPreferences sharedPreferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences);
         this.prefs = sharedPreferences;
     }
