@@ -1,8 +1,8 @@
 package app.history
 
-import subscription.SubscriptionRepository
+import subscription.ListenHistoryRepository
 
-internal suspend fun clearHistory(repository: SubscriptionRepository) {
+internal suspend fun clearHistory(repository: ListenHistoryRepository) {
     // No error handling here; a failed clear propagates to the caller.
     repository.clearListenHistory()
 }

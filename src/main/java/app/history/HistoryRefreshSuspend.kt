@@ -1,8 +1,8 @@
 package app.history
 
-import subscription.SubscriptionRepository
+import subscription.ListenHistoryRepository
 
-internal suspend fun refreshHistory(repository: SubscriptionRepository) {
+internal suspend fun refreshHistory(repository: ListenHistoryRepository) {
     // No error handling here; a failed refresh propagates to the caller.
     repository.refresh()
 }

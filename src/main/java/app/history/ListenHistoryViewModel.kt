@@ -10,17 +10,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import subscription.SubscriptionRepository
+import subscription.ListenHistoryRepository
 
 /**
  * The listen-history screen's view model (the screen's HistoryUiState): loads the history on
  * creation, refreshes and clears it through [playbackRepository].
  */
 class ListenHistoryViewModel private constructor(
-    @JvmField val playbackRepository: SubscriptionRepository,
+    @JvmField val playbackRepository: ListenHistoryRepository,
 ) : ViewModel() {
     /** As the view-model factory makes it: the history's repository over the app's episode repository and database. */
-    constructor(episodes: EpisodeDao, database: RoomDatabase) : this(SubscriptionRepository(episodes, database))
+    constructor(episodes: EpisodeDao, database: RoomDatabase) : this(ListenHistoryRepository(episodes, database))
     private val _uiState = MutableStateFlow(ListenHistoryState(loading = true))
     val uiState: StateFlow<ListenHistoryState> = _uiState
 

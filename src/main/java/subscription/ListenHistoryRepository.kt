@@ -13,7 +13,7 @@ import model.Episode
  * repository that reads the history (newest first); [history] is the list as last refreshed.
  * Clearing removes every row of the database's listen_history table.
  */
-class SubscriptionRepository(
+class ListenHistoryRepository(
     @JvmField val remote: EpisodeDao,
     private val database: RoomDatabase,
 ) {
