@@ -17,9 +17,9 @@ public final class DialogButtonContent implements t7.e_2 {
         e0.r_2 composer = (e0.r_2) composerArg;
         String label = kind == 0 ? "Close" : "Cancel";
         V.v0_2.k(onClick, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-            V.X2_2.b(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (e0.r_2) c, 0, 0, 0);
+            V.X2_2.b(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (e0.r_2) c, 0, 0, 131066);
             return f7.B_2.a;
-        }, composer, 0, 0);
+        }, composer, 805306368, 510);
         return f7.B_2.a;
     }
 }

@@ -58,6 +58,27 @@ public class y_2 {
         return true;
     }
 
+    /**
+     * popBackStack(route, inclusive): drops the entries above the newest entry of route, and that
+     * entry too when inclusive; false (and nothing dropped) when route isn't on the back stack.
+     */
+    public boolean popBackStack(String route, boolean inclusive) {
+        int index = core.backStack.getSize() - 1;
+        while (index >= 0 && !((navhost.BackStackEntry) core.backStack.get(index)).destination.route.equals(route)) {
+            index--;
+        }
+        if (index < 0) {
+            return false;
+        }
+        int keep = inclusive ? index : index + 1;
+        while (core.backStack.getSize() > keep) {
+            navhost.BackStackEntry top = (navhost.BackStackEntry) core.backStack.remove(core.backStack.getSize() - 1);
+            top.getViewModelStore().clear();
+        }
+        changed();
+        return true;
+    }
+
     private void changed() {
         version.setValue((Integer) version.getValue() + 1);
     }

@@ -7,8 +7,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowEmitContinuation extends ContinuationImpl {
 
     public FlowEmitContinuation(ValueCollector collector, Continuation completion) {
-        $collector = collector;
         super(completion);
+        $collector = collector;
     }
 
     public int label;

@@ -87,7 +87,7 @@ class MainActivity : ComponentActivity(), e.k, GeneratedComponentManager<Activit
     private fun openTarget(intent: Intent) {
         if (intent.getStringExtra("extra_target") == "library_downloads") {
             component.factoryMap.tabNavBus.post(TabNavEvent(TabRoute.DOWNLOADS))
-            content.controller?.let { while (it.popBackStack()) {} }
+            content.controller?.popBackStack("main", false)
         }
     }
 
