@@ -60,7 +60,8 @@ public class y_2 {
 
     /**
      * popBackStack(route, inclusive): drops the entries above the newest entry of route, and that
-     * entry too when inclusive; false (and nothing dropped) when route isn't on the back stack.
+     * entry too when inclusive (the start entry stays, as with popBackStack()); false (and nothing
+     * dropped) when route isn't on the back stack.
      */
     public boolean popBackStack(String route, boolean inclusive) {
         int index = core.backStack.getSize() - 1;
@@ -71,11 +72,8 @@ public class y_2 {
             return false;
         }
         int keep = inclusive ? index : index + 1;
-        while (core.backStack.getSize() > keep) {
-            navhost.BackStackEntry top = (navhost.BackStackEntry) core.backStack.remove(core.backStack.getSize() - 1);
-            top.getViewModelStore().clear();
+        while (core.backStack.getSize() > keep && popBackStack()) {
         }
-        changed();
         return true;
     }
 
